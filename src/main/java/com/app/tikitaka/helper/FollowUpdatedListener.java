@@ -1,0 +1,7 @@
+package com.app.tikitaka.helper;
+
+import com.app.tikitaka.model.ProfileResponse;
+
+public interface FollowUpdatedListener {
+    void onFollowUpdated(ProfileResponse userResponse);
+}

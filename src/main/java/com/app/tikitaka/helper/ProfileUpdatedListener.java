@@ -1,0 +1,7 @@
+package com.app.tikitaka.helper;
+
+public interface ProfileUpdatedListener {
+    void moveToProfile();
+
+    void onProfileUpdated(String userId);
+}

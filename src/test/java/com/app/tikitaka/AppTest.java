@@ -1,0 +1,41 @@
+package com.app.tikitaka;
+
+import com.app.tikitaka.db.DBHelper;
+import com.app.tikitaka.helper.AppWebSocket;
+import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.randou.RandouWebSocket;
+import com.app.tikitaka.utils.AdminData;
+import com.app.tikitaka.utils.AppUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/** Base of the app's tests: a device with the app, and no state left from an earlier test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Device device;
+
+    @Before
+    public void setUpDevice() {
+        GetSet.reset();
+        AdminData.resetData();
+        AppUtils.callerList.clear();
+        AppUtils.resetFilter();
+        device = new Device();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        if (AppWebSocket.mInstance != null) AppWebSocket.mInstance.disconnect();
+        if (RandouWebSocket.mInstance != null) RandouWebSocket.mInstance.disconnect(false);
+        AppWebSocket.mInstance = null;
+        RandouWebSocket.mInstance = null;
+        Field instance = DBHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

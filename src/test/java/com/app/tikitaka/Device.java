@@ -1,0 +1,204 @@
+package com.app.tikitaka;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.app.tikitaka.ui.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Server;
+
+/**
+ * The host's part for the app under Robolectric, as a device would do it: starts the launcher
+ * activity, then every activity the app starts, with back, taps and typing on the showing one.
+ * The app's server stand-in is started once in this process unless one already answers.
+ */
+public class Device {
+    private static Server server;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public Device() {
+        startServer();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    public static synchronized void startServer() {
+        if (server != null) return;
+        try {
+            server = new Server(Server.DEFAULT_PORT);
+            server.start();
+        } catch (IOException e) {
+            // A server already runs on this machine (the start command's): use that one.
+        }
+    }
+
+    /** The in-process server, or null when another process serves. */
+    public static Server server() {
+        return server;
+    }
+
+    public Activity launch() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    public Activity start(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        stack.add(controller);
+        follow();
+        return current();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts what the showing activity started and drops finished activities. */
+    public void follow() {
+        idle(50);
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                if (!stack.isEmpty() && !current().isFinishing()) stack.get(stack.size() - 1).pause().stop();
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    for (ActivityController<? extends Activity> c : stack) c.get().finish();
+                }
+                stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    boolean top = i == stack.size() - 1;
+                    stack.remove(i).pause().stop().destroy();
+                    if (top && !stack.isEmpty() && i == stack.size()) stack.get(stack.size() - 1).restart().resume();
+                    changed = true;
+                }
+            }
+            idle(50);
+        }
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public void back() {
+        current().onBackPressed();
+        follow();
+    }
+
+    public void tap(int id) {
+        View view = find(id);
+        if (view == null) throw new IllegalStateException("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+        view.performClick();
+        follow();
+    }
+
+    public void type(int id, String text) {
+        ((EditText) find(id)).setText(text);
+        idle(50);
+    }
+
+    /** The view in the latest showing dialog, else in the showing activity. */
+    public View find(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View view = dialog.findViewById(id);
+            if (view != null) return view;
+        }
+        return current().findViewById(id);
+    }
+
+    /** Lets time pass: network threads run and the main looper's clock moves on. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Waits (at most 10 s) for the condition, following started activities meanwhile. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            follow();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** The texts a person sees: the showing activity's, then the latest dialog's. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** A PNG of the showing activity, with the latest dialog drawn over it. */
+    public void screenshot(File file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View dialogView = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - dialogView.getWidth()) / 2f, (root.getHeight() - dialogView.getHeight()) / 2f);
+            dialogView.draw(canvas);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
