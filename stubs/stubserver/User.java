@@ -1,7 +1,9 @@
 // Part of the stand-in server (see Server.java): one user account and its relations.
 package stubserver;
 
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class User {
@@ -40,4 +42,6 @@ public class User {
     /** Users this user showed interest in, and users this user passed. */
     public final Set<String> interests = new LinkedHashSet<>();
     public final Set<String> passed = new LinkedHashSet<>();
+    /** Partners met in random calls (_onChat), newest last, with the time met (ms). */
+    public final Map<String, Long> recentCalls = new LinkedHashMap<>();
 }
