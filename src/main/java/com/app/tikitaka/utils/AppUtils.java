@@ -1,7 +1,15 @@
 package com.app.tikitaka.utils;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
 import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.model.ProfileResponse;
+
+import com.app.tikitaka.ui.MyProfileActivity;
+import com.app.tikitaka.ui.OthersProfileActivity;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +28,20 @@ public class AppUtils {
 
     public static String getCurrentStatus() {
         return currentStatus;
+    }
+
+    /** A user's profile page: one's own, or another user's (extra "user_id"). */
+    public static void openProfile(Context context, String userId) {
+        if (userId.equals(GetSet.getUserId())) {
+            context.startActivity(new Intent(context, MyProfileActivity.class));
+        } else {
+            context.startActivity(new Intent(context, OthersProfileActivity.class).putExtra("user_id", userId));
+        }
+    }
+
+    /** An ad banner shows only when the app defaults say so. */
+    public static void loadAd(AdView adView) {
+        adView.setVisibility("true".equals(AdminData.showAds) ? View.VISIBLE : View.GONE);
     }
 
     public static void resetFilter() {
