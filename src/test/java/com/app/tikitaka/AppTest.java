@@ -21,15 +21,15 @@ public abstract class AppTest {
 
     @Before
     public void setUpDevice() {
-        GetSet.reset();
-        AdminData.resetData();
-        AppUtils.callerList.clear();
-        AppUtils.resetFilter();
         device = new Device();
     }
 
     @After
     public void closeApp() throws Exception {
+        GetSet.reset();
+        AdminData.resetData();
+        AppUtils.callerList.clear();
+        AppUtils.resetFilter();
         if (AppWebSocket.mInstance != null) AppWebSocket.mInstance.disconnect();
         if (RandouWebSocket.mInstance != null) RandouWebSocket.mInstance.disconnect(false);
         AppWebSocket.mInstance = null;

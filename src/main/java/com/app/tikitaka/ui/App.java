@@ -158,13 +158,15 @@ public class App extends Application implements LifecycleObserver, CameraXConfig
     }
 
     public static void makeCustomToast(String message) {
-        // getView() on a toast can return null on newer platform versions, in which case the
-        // tinting below throws.
+        // getView() on a toast returns null on newer platform versions; the toast is then shown
+        // plain, without the tinting below.
         Toast toast = Toast.makeText(instance, message, Toast.LENGTH_SHORT);
-        toast.getView().setBackgroundTintList(
-                ColorStateList.valueOf(instance.getResources().getColor(R.color.colorBlack)));
-        TextView textView = toast.getView().findViewById(android.R.id.message);
-        textView.setTextColor(instance.getResources().getColor(R.color.colorWhite));
+        if (toast.getView() != null) {
+            toast.getView().setBackgroundTintList(
+                    ColorStateList.valueOf(instance.getResources().getColor(R.color.colorBlack)));
+            TextView textView = toast.getView().findViewById(android.R.id.message);
+            textView.setTextColor(instance.getResources().getColor(R.color.colorWhite));
+        }
         toast.show();
     }
 
