@@ -1,7 +1,9 @@
 package com.app.tikitaka.utils;
 
 import com.app.tikitaka.model.AppDefaultResponse;
+import com.app.tikitaka.model.MatchResponse;
 import com.app.tikitaka.model.ProfileResponse;
+import com.app.tikitaka.model.UsersResponse;
 
 import java.util.HashMap;
 
@@ -36,6 +38,24 @@ public interface ApiInterface {
     // Main screen and home (J6)
 
     // Nearby users, find people, QR codes (J7, J8)
+    @FormUrlEncoded
+    @POST("nearby")
+    Call<UsersResponse> getNearbyUsers(@Field("user_id") String userId, @Field("gender") String gender,
+                                       @Field("min_age") String minAge, @Field("max_age") String maxAge,
+                                       @Field("locations") String locations);
+
+    @FormUrlEncoded
+    @POST("interest")
+    Call<MatchResponse> sendInterest(@Field("user_id") String userId, @Field("partner_id") String partnerId,
+                                     @Field("interest") String interest);
+
+    @FormUrlEncoded
+    @POST("searchusers")
+    Call<UsersResponse> searchUsers(@Field("user_id") String userId, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("userprofile")
+    Call<ProfileResponse> getUserProfile(@Field("user_id") String userId, @Field("profile_id") String profileId);
 
     // Chats and video calls (J9, J10)
 
