@@ -26,6 +26,8 @@ public abstract class AppTest {
 
     @After
     public void closeApp() throws Exception {
+        // Lets ButterKnife's click debouncing re-arm, which waits for the main looper.
+        Device.idle(50);
         GetSet.reset();
         AdminData.resetData();
         AppUtils.callerList.clear();

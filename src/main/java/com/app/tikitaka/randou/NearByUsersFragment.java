@@ -104,6 +104,7 @@ public class NearByUsersFragment extends Fragment implements CardStackView.CardS
                 startActivity(new Intent(getActivity(), FindPeoplesActivity.class));
                 break;
             case R.id.btnFilter:
+                FilterDialog.show(requireActivity(), this::loadUsers);
                 break;
         }
     }
