@@ -16,10 +16,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.tikitaka.R;
+import com.app.tikitaka.utils.AppUtils;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+/** The signed-in user's own profile as a screen of its own, e.g. opened from search (see OwnProfilePage). */
 public class MyProfileActivity extends BaseFragmentActivity {
     @BindView(R.id.bannerImage)
     ImageView bannerImage;
@@ -159,14 +160,29 @@ public class MyProfileActivity extends BaseFragmentActivity {
     @BindView(R.id.divider)
     View divider;
 
+    private OwnProfilePage page;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_profile);
         ButterKnife.bind(this);
+        AppUtils.loadAd(adView);
+        page = new OwnProfilePage(this, parentLay);
     }
 
-    @OnClick({R.id.profileImage, R.id.btnEdit, R.id.btnRenewal, R.id.renewalLay, R.id.btnBack, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnSubscribe, R.id.subscribeLay, R.id.gemsLay, R.id.giftsLay})
+    @Override
+    protected void onResume() {
+        super.onResume();
+        page.refresh();
+    }
+
+    @OnClick({R.id.profileImage, R.id.btnEdit, R.id.btnRenewal, R.id.renewalLay, R.id.btnBack, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnSubscribe, R.id.subscribeLay, R.id.gemsLay, R.id.giftsLay, R.id.videoCountLay})
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btnBack) {
+            finish();
+        } else {
+            page.onClick(view);
+        }
     }
 }

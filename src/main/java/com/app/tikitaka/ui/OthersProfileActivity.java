@@ -14,10 +14,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.app.tikitaka.R;
+import com.app.tikitaka.utils.AppUtils;
+import com.app.tikitaka.model.ProfileResponse;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+/** Another user's profile (extra "user_id"), see OthersProfilePage; a block closes it. */
 public class OthersProfileActivity extends BaseFragmentActivity {
     @BindView(R.id.profileImage)
     RoundedImageView profileImage;
@@ -121,14 +123,34 @@ public class OthersProfileActivity extends BaseFragmentActivity {
     @BindView(R.id.divider)
     View divider;
 
+    private OthersProfilePage page;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_others_profile);
         ButterKnife.bind(this);
+        AppUtils.loadAd(adView);
+        page = new OthersProfilePage(this, parentLay, new OthersProfilePage.Host() {
+            @Override
+            public void onFollowUpdated(ProfileResponse profile) {
+            }
+
+            @Override
+            public void onBlocked() {
+                finish();
+            }
+        });
+        page.load(getIntent().getStringExtra("user_id"));
     }
 
-    @OnClick({R.id.profileImage, R.id.btnBack, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnFollow, R.id.chatLay, R.id.videoLay, R.id.videoCountLay, R.id.btnUnInterest, R.id.btnShare, R.id.btnBlock})
+    /** videoCountLay only shows the count: another user's call history is not open to others. */
+    @OnClick({R.id.profileImage, R.id.btnBack, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnFollow, R.id.chatLay, R.id.videoLay, R.id.videoCountLay, R.id.btnInterest, R.id.btnUnInterest, R.id.btnShare, R.id.btnBlock})
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btnBack) {
+            finish();
+        } else {
+            page.onClick(view);
+        }
     }
 }

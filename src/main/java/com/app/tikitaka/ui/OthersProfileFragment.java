@@ -18,11 +18,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.app.tikitaka.R;
+import com.app.tikitaka.utils.AppUtils;
+import com.app.tikitaka.randou.RandouCallActivity;
+import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.helper.FollowUpdatedListener;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+/**
+ * The random call's page 1: the partner's profile (argument "partner_id"), see OthersProfilePage.
+ * A follow change is told to the FollowUpdatedListener; a block ends the call.
+ */
 public class OthersProfileFragment extends Fragment {
     @BindView(R.id.btnFollow)
     Button btnFollow;
@@ -128,21 +134,45 @@ public class OthersProfileFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_others_profile, container, false);
+        View view = inflater.inflate(R.layout.activity_others_profile, container, false);
         ButterKnife.bind(this, view);
+        view.findViewById(R.id.backLay).setVisibility(View.GONE);
+        AppUtils.loadAd(adView);
+        page = new OthersProfilePage(requireActivity(), view, new OthersProfilePage.Host() {
+            @Override
+            public void onFollowUpdated(ProfileResponse profile) {
+                if (followUpdatedListener != null) followUpdatedListener.onFollowUpdated(profile);
+            }
+
+            @Override
+            public void onBlocked() {
+                if (getActivity() instanceof RandouCallActivity) {
+                    RandouCallActivity activity = (RandouCallActivity) getActivity();
+                    if (activity.callFragment != null) activity.callFragment.onCallHangUp();
+                }
+            }
+        });
+        if (getArguments() != null && partnerId == null) partnerId = getArguments().getString("partner_id");
+        if (partnerId != null && !partnerId.isEmpty()) page.load(partnerId);
         return view;
     }
 
     @OnClick({R.id.btnFollow, R.id.followersLay, R.id.chatLay, R.id.videoLay, R.id.btnInterest, R.id.btnUnInterest, R.id.profileImage, R.id.btnSettings, R.id.followingsLay, R.id.btnBlock, R.id.btnShare})
     public void onViewClicked(View view) {
+        page.onClick(view);
     }
 
     private FollowUpdatedListener followUpdatedListener;
+    private OthersProfilePage page;
+    private String partnerId;
 
     public void setFollowUpdatedListener(FollowUpdatedListener listener) {
         this.followUpdatedListener = listener;
     }
 
+    /** Shows that user (reloaded from the server), now or once the page has its view. */
     public void updateFragment(String partnerId) {
+        this.partnerId = partnerId;
+        if (page != null) page.load(partnerId);
     }
 }

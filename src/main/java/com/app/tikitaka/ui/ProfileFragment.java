@@ -20,10 +20,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.tikitaka.R;
+import com.app.tikitaka.utils.AppUtils;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+/** The profile tab of the main screen: the signed-in user's own profile (see OwnProfilePage). */
 public class ProfileFragment extends Fragment {
     @BindView(R.id.bannerImage)
     ImageView bannerImage;
@@ -163,14 +164,26 @@ public class ProfileFragment extends Fragment {
     @BindView(R.id.divider)
     View divider;
 
+    private OwnProfilePage page;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_profile, container, false);
+        View view = inflater.inflate(R.layout.activity_my_profile, container, false);
         ButterKnife.bind(this, view);
+        btnBack.setVisibility(View.GONE);
+        AppUtils.loadAd(adView);
+        page = new OwnProfilePage(requireActivity(), view);
         return view;
     }
 
-    @OnClick({R.id.profileImage, R.id.btnEdit, R.id.btnRenewal, R.id.renewalLay, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnSubscribe, R.id.subscribeLay, R.id.gemsLay, R.id.giftsLay})
+    @Override
+    public void onResume() {
+        super.onResume();
+        page.refresh();
+    }
+
+    @OnClick({R.id.profileImage, R.id.btnEdit, R.id.btnRenewal, R.id.renewalLay, R.id.btnSettings, R.id.followersLay, R.id.followingsLay, R.id.btnSubscribe, R.id.subscribeLay, R.id.gemsLay, R.id.giftsLay, R.id.videoCountLay})
     public void onViewClicked(View view) {
+        page.onClick(view);
     }
 }

@@ -2,6 +2,7 @@ package com.app.tikitaka.utils;
 
 import com.app.tikitaka.model.AppDefaultResponse;
 import com.app.tikitaka.model.ProfileResponse;
+import com.app.tikitaka.model.UsersResponse;
 
 import java.util.HashMap;
 
@@ -36,10 +37,50 @@ public interface ApiInterface {
     // Main screen and home (J6)
 
     // Nearby users, find people, QR codes (J7, J8)
+    @FormUrlEncoded
+    @POST("userprofile")
+    Call<ProfileResponse> getUserProfile(@Field("user_id") String userId, @Field("profile_id") String profileId);
+
+    @FormUrlEncoded
+    @POST("interest")
+    Call<ProfileResponse> sendInterest(@Field("user_id") String userId, @Field("partner_id") String partnerId, @Field("interest") String interest);
 
     // Chats and video calls (J9, J10)
+    @FormUrlEncoded
+    @POST("blockuser")
+    Call<HashMap<String, String>> blockUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
+
+    @FormUrlEncoded
+    @POST("reportuser")
+    Call<HashMap<String, String>> reportUser(@Field("user_id") String userId, @Field("partner_id") String partnerId, @Field("reason") String reason);
 
     // Profiles, followers, recent history (J11, J12)
+    @FormUrlEncoded
+    @POST("follow")
+    Call<ProfileResponse> followUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
+
+    @FormUrlEncoded
+    @POST("myprofile")
+    Call<ProfileResponse> getMyProfile(@Field("user_id") String userId);
+
+    /** userImage: a new picture as base64 JPEG, or null to keep the old one. */
+    @FormUrlEncoded
+    @POST("editprofile")
+    Call<ProfileResponse> editProfile(@Field("user_id") String userId, @Field("name") String name,
+                                      @Field("location") String location, @Field("paypal_id") String paypalId,
+                                      @Field("user_image") String userImage);
+
+    @FormUrlEncoded
+    @POST("followers")
+    Call<UsersResponse> getFollowers(@Field("user_id") String userId, @Field("profile_id") String profileId);
+
+    @FormUrlEncoded
+    @POST("followings")
+    Call<UsersResponse> getFollowings(@Field("user_id") String userId, @Field("profile_id") String profileId);
+
+    @FormUrlEncoded
+    @POST("recenthistory")
+    Call<UsersResponse> getRecentHistory(@Field("user_id") String userId);
 
     // Gems, prime, gift conversion (J13)
 
