@@ -114,6 +114,9 @@ public class RecentHistoryActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_recent_history);
         ButterKnife.bind(this);
         AppUtils.loadAd(adView);
+        txtTitle.setText(R.string.profile_recent_history);
+        txtSubTitle.setText(R.string.profile_recent_subtitle);
+        txtSubTitle.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

@@ -154,6 +154,8 @@ public class EditProfileActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_edit_profile);
         ButterKnife.bind(this);
         AppUtils.loadAd(adView);
+        txtTitle.setText(R.string.profile_edit_profile);
+        findViewById(R.id.settingsLay).setVisibility(View.GONE);
         Glide.with(this).load(GetSet.getUserImage()).apply(App.getProfileImageRequest()).into(profileImage);
         edtName.setText(GetSet.getName());
         txtUserName.setText(GetSet.getLoginId());

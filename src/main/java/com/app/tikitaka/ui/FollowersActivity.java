@@ -69,6 +69,8 @@ public class FollowersActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_followers);
         ButterKnife.bind(this);
         AppUtils.loadAd(adView);
+        txtTitle.setText(R.string.profile_connections);
+        findViewById(R.id.settingsLay).setVisibility(View.GONE);
         String userId = getIntent().getStringExtra("user_id");
         pages[0] = getLayoutInflater().inflate(R.layout.profile_user_list, viewPager, false);
         pages[1] = getLayoutInflater().inflate(R.layout.profile_user_list, viewPager, false);

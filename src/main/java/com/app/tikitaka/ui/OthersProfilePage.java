@@ -49,6 +49,7 @@ class OthersProfilePage {
         this.activity = activity;
         this.root = root;
         this.host = host;
+        text(R.id.txtTitle, activity.getString(R.string.profile_profile));
     }
 
     void load(String userId) {

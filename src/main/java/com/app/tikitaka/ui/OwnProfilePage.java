@@ -36,6 +36,7 @@ public class OwnProfilePage {
     OwnProfilePage(FragmentActivity activity, View root) {
         this.activity = activity;
         this.root = root;
+        ((TextView) root.findViewById(R.id.txtTitle)).setText(R.string.profile_my_profile);
     }
 
     /** Loads the own profile from the server into the session, then shows it. */

@@ -170,7 +170,7 @@ public class ProfileFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_my_profile, container, false);
         ButterKnife.bind(this, view);
-        btnBack.setVisibility(View.GONE);
+        view.findViewById(R.id.backLay).setVisibility(View.GONE);
         AppUtils.loadAd(adView);
         page = new OwnProfilePage(requireActivity(), view);
         return view;
