@@ -72,12 +72,6 @@ public class Nearby {
             return list(users);
         });
 
-        server.route("userprofile", request -> {
-            User viewer = store.user(request.get("user_id"));
-            User user = store.user(request.get("profile_id"));
-            if (user == null || user.blockedByAdmin) return Store.status(false, "no such user");
-            return store.profile(user, viewer);
-        });
     }
 
     /** Another user the viewer may see: not blocked either way, not blocked by the admin. */

@@ -34,6 +34,8 @@ public class ProfileResponse {
     private String interestOnYou;
     private String interestedByMe;
     private String paypalId;
+    /** Recent history only: when the viewer met this user (ms). */
+    private String metAt;
 
     public String getStatus() {
         return status;
@@ -161,5 +163,9 @@ public class ProfileResponse {
 
     public String getPaypalId() {
         return paypalId;
+    }
+
+    public String getMetAt() {
+        return metAt;
     }
 }

@@ -2,7 +2,7 @@ package com.app.tikitaka.model;
 
 import java.util.List;
 
-/** A list of users from the server (nearby users, search results). */
+/** A list of users from the server (nearby users, search results, followers, followings, recent history). */
 public class UsersResponse {
     private String status;
     private String message;
