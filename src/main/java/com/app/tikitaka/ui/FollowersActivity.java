@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.app.tikitaka.R;
 import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.model.UsersResponse;
 import com.app.tikitaka.utils.ApiClient;
 import com.app.tikitaka.utils.ApiInterface;
