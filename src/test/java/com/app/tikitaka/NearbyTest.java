@@ -85,9 +85,7 @@ public class NearbyTest extends AppTest {
         Peer ben = new Peer("Ben" + tag, "male", "30");
         Peer cleo = new Peer("Cleo" + tag, "female", "27");
         Peer blocker = new Peer("Blocker" + tag, "male", "33");
-        synchronized (Device.server().store) {
-            Device.server().store.user(blocker.userId).blockedUsers.add(me);
-        }
+        Peer.post("blockuser", "user_id", blocker.userId, "partner_id", me);
         View nearby = openNearby();
 
         List<String> seen = new ArrayList<>();
@@ -146,9 +144,7 @@ public class NearbyTest extends AppTest {
         String me = GetSet.getUserId();
         Peer quinn = new Peer(tag + "Quinn", "male", "28");
         Peer hidden = new Peer(tag + "QuinnHidden", "male", "29");
-        synchronized (Device.server().store) {
-            Device.server().store.user(me).blockedUsers.add(hidden.userId);
-        }
+        Peer.post("blockuser", "user_id", me, "partner_id", hidden.userId);
         startFindPeople();
         device.type(R.id.edtFindPeople, tag + "quinn");
         RecyclerView list = (RecyclerView) device.find(R.id.recyclerView);

@@ -24,8 +24,6 @@ import com.app.tikitaka.ui.OthersProfileActivity;
 import com.app.tikitaka.utils.AdminData;
 import com.app.tikitaka.utils.SharedPref;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,16 +37,10 @@ public class ProfileTest extends AppTest {
         device.type(R.id.edtName, name);
         device.tap(R.id.btnSignIn);
         assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
+        assertTrue(device.waitFor(() -> !AdminData.locationList.isEmpty()));
     }
 
     /** The app defaults the main screen keeps in AdminData, as the server sends them. */
-    private static void loadDefaults() throws Exception {
-        JSONObject defaults = Peer.post("appdefaults");
-        JSONArray locations = defaults.getJSONArray("locations");
-        for (int i = 0; i < locations.length(); i++) AdminData.locationList.add(locations.getString(i));
-        AdminData.showMoneyConversion = defaults.getString("showMoneyConversion");
-    }
-
     private String text(int id) {
         return ((TextView) device.find(id)).getText().toString();
     }
@@ -96,14 +88,14 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void editedNameAndLocationAreSaved() throws Exception {
-        loadDefaults();
         signIn("Old Name");
         device.start(open(MyProfileActivity.class));
         device.tap(R.id.btnEdit);
         device.type(R.id.edtName, "New Name");
         device.tap(R.id.txtLocation);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        int germany = AdminData.locationList.indexOf("Germany");
+        int germany = 0;
+        while (!"Germany".equals(dialog.getListView().getAdapter().getItem(germany))) germany++;
         dialog.getListView().performItemClick(null, germany, germany);
         assertEquals("Germany", text(R.id.txtLocation));
         device.tap(R.id.btnSave);
@@ -116,7 +108,6 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void emptyNameAndPayPalWithoutAtAreRefused() throws Exception {
-        loadDefaults();
         signIn("Kept Name");
         device.start(open(EditProfileActivity.class));
         assertEquals(View.VISIBLE, device.find(R.id.paymentLay).getVisibility());
