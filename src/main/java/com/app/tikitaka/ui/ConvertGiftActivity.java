@@ -1,5 +1,6 @@
 package com.app.tikitaka.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -7,14 +8,29 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.app.tikitaka.R;
+import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.model.ProfileResponse;
+import com.app.tikitaka.utils.AdminData;
+import com.app.tikitaka.utils.ApiClient;
+import com.app.tikitaka.utils.ApiInterface;
+import com.app.tikitaka.utils.AppUtils;
 import com.google.android.gms.ads.AdView;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The received gifts, converted by the server into gems (at its app defaults' rate) or into a
+ * PayPal payout (only when the app defaults show money conversion and a PayPal address is saved).
+ */
 public class ConvertGiftActivity extends BaseFragmentActivity {
     @BindView(R.id.btnBack)
     ImageView btnBack;
@@ -52,14 +68,109 @@ public class ConvertGiftActivity extends BaseFragmentActivity {
     @BindView(R.id.bgImage)
     ImageView bgImage;
 
+    private TextView txtRate;
+    private ApiInterface apiInterface;
+    /** The saved PayPal address, from the server; null until it answered. */
+    private String paypalId;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_convert_gift);
         ButterKnife.bind(this);
+        txtRate = findViewById(R.id.txtRate);
+        apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        txtTitle.setText(R.string.gifts_convert_title);
+        AppUtils.loadAd(adView);
+        btnCash.setVisibility("true".equals(AdminData.showMoneyConversion) ? View.VISIBLE : View.GONE);
+        showCounts();
+        showRate();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The counts and the PayPal address may have changed elsewhere (gifts received, profile edited).
+        apiInterface.giftsInfo(GetSet.getUserId()).enqueue(new Callback<ProfileResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
+                ProfileResponse profile = response.body();
+                if (profile != null && "true".equals(profile.getStatus())) updated(profile);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
+            }
+        });
+    }
+
+    private void updated(ProfileResponse profile) {
+        AppUtils.saveSession(profile);
+        paypalId = profile.getPaypalId();
+        showCounts();
+    }
+
+    private void showCounts() {
+        String text = getString(R.string.gifts_count, GetSet.getGifts());
+        if (GetSet.getGiftEarnings() != null) text += "\n" + getString(R.string.gifts_earnings, GetSet.getGiftEarnings());
+        txtGiftsCount.setText(text);
+    }
+
+    private void showRate() {
+        if (AdminData.giftsDetails == null) return;
+        txtRate.setText(btnCash.isChecked() ? getString(R.string.gifts_cash_rate, AdminData.giftsDetails.getGiftCash())
+                : getString(R.string.gifts_gems_rate, AdminData.giftsDetails.getGiftGems()));
     }
 
     @OnClick({R.id.btnBack, R.id.btnWithdraw, R.id.btnGems, R.id.btnCash})
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnBack:
+                finish();
+                break;
+            case R.id.btnGems:
+            case R.id.btnCash:
+                showRate();
+                break;
+            case R.id.btnWithdraw:
+                convert();
+                break;
+        }
+    }
+
+    private void convert() {
+        if (GetSet.getGifts() <= 0) {
+            App.makeToast(getString(R.string.gifts_none));
+            return;
+        }
+        boolean toCash = btnCash.isChecked();
+        if (toCash && (paypalId == null || paypalId.isEmpty())) {
+            new AlertDialog.Builder(this)
+                    .setMessage(R.string.gifts_no_paypal)
+                    .setPositiveButton(R.string.gifts_edit_profile, (dialog, which) ->
+                            startActivity(new Intent(this, EditProfileActivity.class)))
+                    .setNegativeButton(R.string.no, null)
+                    .show();
+            return;
+        }
+        App.preventMultipleClick(btnWithdraw);
+        apiInterface.convertGifts(GetSet.getUserId(), toCash ? "cash" : "gems").enqueue(new Callback<ProfileResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
+                ProfileResponse profile = response.body();
+                if (profile == null || !"true".equals(profile.getStatus())) {
+                    App.makeToast(getString(R.string.something_went_wrong_try_again));
+                    return;
+                }
+                updated(profile);
+                App.makeToast(toCash ? getString(R.string.gifts_paid_out)
+                        : getString(R.string.gifts_converted_gems, GetSet.getGems()));
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
+                App.makeToast(getString(R.string.something_went_wrong_try_again));
+            }
+        });
     }
 }

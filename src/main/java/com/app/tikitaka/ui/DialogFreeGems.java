@@ -14,8 +14,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.tikitaka.R;
+import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.utils.AdminData;
 
-// Generated skeleton: fields and handlers of the committed binding; the screen's behaviour is still to write.
+/**
+ * Tells a new account about the free gems the server credited at its creation
+ * (AdminData.freeGems) and the welcome message. Okay dismisses it.
+ */
 public class DialogFreeGems extends DialogFragment {
     @BindView(R.id.txtTitle)
     TextView txtTitle;
@@ -36,10 +41,14 @@ public class DialogFreeGems extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_free_gems, container, false);
         ButterKnife.bind(this, view);
+        String freeGems = AdminData.freeGems != null ? AdminData.freeGems : String.valueOf(GetSet.getGems());
+        String welcome = AdminData.welcomeMessage != null ? AdminData.welcomeMessage : "";
+        txtDescription.setText(getString(R.string.free_gems_description, freeGems, welcome).trim());
         return view;
     }
 
     @OnClick(R.id.btnOkay)
     public void onViewClicked() {
+        dismissAllowingStateLoss();
     }
 }

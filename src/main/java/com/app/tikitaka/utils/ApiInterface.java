@@ -1,6 +1,7 @@
 package com.app.tikitaka.utils;
 
 import com.app.tikitaka.model.AppDefaultResponse;
+import com.app.tikitaka.model.BlockedUsersResponse;
 import com.app.tikitaka.model.ProfileResponse;
 
 import java.util.HashMap;
@@ -42,6 +43,40 @@ public interface ApiInterface {
     // Profiles, followers, recent history (J11, J12)
 
     // Gems, prime, gift conversion (J13)
+    @FormUrlEncoded
+    @POST("buygems")
+    Call<ProfileResponse> buyGems(@Field("user_id") String userId, @Field("product_id") String productId,
+                                  @Field("purchase_token") String purchaseToken);
+
+    @FormUrlEncoded
+    @POST("subscribe")
+    Call<ProfileResponse> subscribe(@Field("user_id") String userId, @Field("package_id") String packageId,
+                                    @Field("purchase_token") String purchaseToken);
+
+    @FormUrlEncoded
+    @POST("giftsinfo")
+    Call<ProfileResponse> giftsInfo(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("convertgifts")
+    Call<ProfileResponse> convertGifts(@Field("user_id") String userId, @Field("convert_to") String convertTo);
 
     // Settings (J14)
+    /** Changes the given settings ("true"/"false"); a null field is left as it is. */
+    @FormUrlEncoded
+    @POST("updatesettings")
+    Call<ProfileResponse> updateSettings(@Field("user_id") String userId,
+                                         @Field("show_notification") String showNotification,
+                                         @Field("chat_notification") String chatNotification,
+                                         @Field("follow_notification") String followNotification,
+                                         @Field("privacy_age") String privacyAge,
+                                         @Field("privacy_contactme") String privacyContactMe);
+
+    @FormUrlEncoded
+    @POST("blockedusers")
+    Call<BlockedUsersResponse> blockedUsers(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("unblockuser")
+    Call<HashMap<String, String>> unblockUser(@Field("user_id") String userId, @Field("blocked_user_id") String blockedUserId);
 }
