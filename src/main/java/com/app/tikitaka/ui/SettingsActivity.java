@@ -272,7 +272,7 @@ public class SettingsActivity extends BaseFragmentActivity {
                 .show();
     }
 
-    /** The app's languages; the chosen one is saved and the screens are recreated in it. */
+    /** The app's languages; the chosen one is saved and the app starts again from the main screen in it. */
     private void chooseLanguage() {
         List<String> codes = Arrays.asList(getResources().getStringArray(R.array.language_codes));
         int current = codes.indexOf(SharedPref.getString("language_code", "en"));
@@ -286,7 +286,7 @@ public class SettingsActivity extends BaseFragmentActivity {
                     App.getInstance().changeLocale(this);
                     Intent main = new Intent(this, MainActivity.class);
                     main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivities(new Intent[]{main, new Intent(this, SettingsActivity.class)});
+                    startActivity(main);
                     finish();
                 })
                 .show();

@@ -1,0 +1,206 @@
+package com.app.tikitaka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.tikitaka.external.LoopViewPager;
+import com.app.tikitaka.model.AppDefaultResponse;
+import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.randou.MainActivity;
+import com.app.tikitaka.ui.App;
+import com.app.tikitaka.ui.ConvertGiftActivity;
+import com.app.tikitaka.ui.DialogBuyGems;
+import com.app.tikitaka.ui.DialogFreeGems;
+import com.app.tikitaka.ui.EditProfileActivity;
+import com.app.tikitaka.ui.PrimeActivity;
+import com.app.tikitaka.utils.AdminData;
+import com.app.tikitaka.utils.ApiClient;
+import com.app.tikitaka.utils.ApiInterface;
+import com.app.tikitaka.utils.SharedPref;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import billing.Billing;
+import me.relex.circleindicator.CircleIndicator;
+import stubserver.User;
+
+public class GemsTest extends AppTest {
+
+    @After
+    public void unpaidAgain() {
+        Billing.setHandler(null);
+    }
+
+    static void signIn(Device device, String name) {
+        device.launch();
+        device.type(R.id.edtName, name);
+        device.tap(R.id.btnSignIn);
+        assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
+    }
+
+    /** The app defaults into AdminData, as the main screen loads them. */
+    static void loadAppDefaults() throws Exception {
+        AppDefaultResponse defaults = ApiClient.getClient().create(ApiInterface.class).getAppDefaultData("android").execute().body();
+        AdminData.freeGems = defaults.getFreeGems();
+        AdminData.welcomeMessage = defaults.getWelcomeMessage();
+        AdminData.primeDetails = defaults.getPrimeDetails();
+        AdminData.membershipList.addAll(defaults.getMembershipPackages());
+        AdminData.giftsDetails = defaults.getGiftsDetails();
+        AdminData.showMoneyConversion = defaults.getShowMoneyConversion();
+        AdminData.contactEmail = defaults.getContactEmail();
+    }
+
+    static User serverUser() {
+        return Device.server().store.user(GetSet.getUserId());
+    }
+
+    private void showBuyGems() {
+        new DialogBuyGems().show(((FragmentActivity) device.current()).getSupportFragmentManager(), "buy_gems");
+        device.follow();
+    }
+
+    private static String text(int id) {
+        return App.getInstance().getString(id);
+    }
+
+    @Test
+    public void buyingGemsUnpaidCreditsNothing() {
+        signIn(device, "Gem Gail");
+        showBuyGems();
+        device.tap(R.id.btnOkay);
+        assertEquals(text(R.string.gems_purchase_not_completed), ShadowToast.getTextOfLatestToast());
+        Device.idle(300);
+        assertEquals(50, GetSet.getGems());
+        assertEquals(50, serverUser().gems);
+    }
+
+    @Test
+    public void paidGemsAreCreditedByTheServer() {
+        signIn(device, "Gem Greg");
+        Billing.setHandler(productId -> "test-token-" + productId);
+        showBuyGems();
+        device.tap(R.id.btnOkay);
+        assertTrue(device.waitFor(() -> GetSet.getGems() == 150));
+        assertEquals(150, SharedPref.getLong("gems", 0));
+        assertEquals(150, serverUser().gems);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The same purchase token is not credited twice.
+        showBuyGems();
+        device.tap(R.id.btnOkay);
+        assertTrue(device.waitFor(() -> text(R.string.something_went_wrong_try_again).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(150, serverUser().gems);
+    }
+
+    @Test
+    public void subscribingUnpaidLeavesPremiumUnchanged() throws Exception {
+        signIn(device, "Prime Pia");
+        loadAppDefaults();
+        device.start(new Intent(RuntimeEnvironment.getApplication(), PrimeActivity.class));
+        device.tap(R.id.btnSubscribe);
+        assertEquals(text(R.string.prime_select_package), ShadowToast.getTextOfLatestToast());
+        RecyclerView list = (RecyclerView) device.find(R.id.recyclerView);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        device.tap(R.id.btnSubscribe);
+        assertEquals(text(R.string.gems_purchase_not_completed), ShadowToast.getTextOfLatestToast());
+        Device.idle(300);
+        assertEquals("false", GetSet.getPremiumMember());
+        assertFalse(serverUser().premiumMember);
+        assertTrue(device.current() instanceof PrimeActivity);
+    }
+
+    @Test
+    public void newAccountSeesItsFreeGems() throws Exception {
+        signIn(device, "Fresh Fay");
+        loadAppDefaults();
+        new DialogFreeGems().show(((FragmentActivity) device.current()).getSupportFragmentManager(), "free_gems");
+        device.follow();
+        String description = ((TextView) device.find(R.id.txtDescription)).getText().toString();
+        assertTrue(description, description.contains("50") && description.contains(AdminData.welcomeMessage));
+        assertEquals(50, GetSet.getGems());
+        device.tap(R.id.btnOkay);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private void giveGifts(long gifts) {
+        synchronized (Device.server().store) {
+            serverUser().gifts = gifts;
+        }
+    }
+
+    @Test
+    public void convertingGiftsToGemsMovesTheCounts() throws Exception {
+        signIn(device, "Gifted Gus");
+        loadAppDefaults();
+        giveGifts(4);
+        device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
+        assertTrue(device.waitFor(() -> ((TextView) device.find(R.id.txtGiftsCount)).getText().toString().startsWith("4 ")));
+        device.tap(R.id.btnWithdraw);
+        assertTrue(device.waitFor(() -> GetSet.getGifts() == 0));
+        assertEquals(50 + 4 * 5, GetSet.getGems());
+        assertEquals(70, SharedPref.getLong("gems", 0));
+        assertEquals(0, SharedPref.getLong("gifts", -1));
+        assertEquals(70, serverUser().gems);
+        assertEquals(0, serverUser().gifts);
+        assertTrue(((TextView) device.find(R.id.txtGiftsCount)).getText().toString().startsWith("0 "));
+    }
+
+    @Test
+    public void convertingWithoutGiftsIsRefused() throws Exception {
+        signIn(device, "Giftless Gil");
+        loadAppDefaults();
+        device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
+        Device.idle(300);
+        device.tap(R.id.btnWithdraw);
+        assertEquals(text(R.string.gifts_none), ShadowToast.getTextOfLatestToast());
+        assertEquals(50, serverUser().gems);
+    }
+
+    @Test
+    public void cashWithoutPayPalIsRefused() throws Exception {
+        signIn(device, "Cash Cleo");
+        loadAppDefaults();
+        giveGifts(2);
+        device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
+        assertTrue(device.waitFor(() -> GetSet.getGifts() == 2));
+        assertEquals(View.VISIBLE, device.find(R.id.btnCash).getVisibility());
+        device.tap(R.id.btnCash);
+        device.tap(R.id.btnWithdraw);
+        assertTrue(device.visibleTexts().contains(text(R.string.gifts_no_paypal)));
+        device.tap(android.R.id.button1);
+        assertTrue(device.current() instanceof EditProfileActivity);
+        assertEquals(2, serverUser().gifts);
+        assertEquals(2, GetSet.getGifts());
+    }
+
+    @Test
+    public void primePagerWrapsAround() throws Exception {
+        signIn(device, "Pager Pat");
+        loadAppDefaults();
+        device.start(new Intent(RuntimeEnvironment.getApplication(), PrimeActivity.class));
+        LoopViewPager pager = (LoopViewPager) device.find(R.id.viewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, ((CircleIndicator) device.find(R.id.pagerIndicator)).getChildCount());
+        pager.setCurrentItem(2, false);
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
+        Device.idle(1000);
+        assertEquals(0, pager.getCurrentItem());
+        pager.setCurrentItem(pager.getCurrentItem() - 1);
+        Device.idle(1000);
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(device.visibleTexts().contains(AdminData.primeDetails.getBenefits().get(2)));
+    }
+}
