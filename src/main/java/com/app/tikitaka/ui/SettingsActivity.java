@@ -301,9 +301,12 @@ public class SettingsActivity extends BaseFragmentActivity {
                 DBHelper.getInstance(SettingsActivity.this).clearDB();
                 GetSet.reset();
                 SharedPref.clearAll();
-                AppWebSocket.getInstance(SettingsActivity.this).disconnect();
+                // The sockets are dropped too, so the next sign-in opens its own.
+                if (AppWebSocket.mInstance != null) AppWebSocket.mInstance.disconnect();
+                AppWebSocket.mInstance = null;
                 AppWebSocket.setCallEvents(null);
                 if (RandouWebSocket.mInstance != null) RandouWebSocket.mInstance.disconnect(true);
+                RandouWebSocket.mInstance = null;
                 Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
