@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.app.tikitaka.helper.AppWebSocket;
 import com.app.tikitaka.helper.rating.RatingDialog;
 import com.app.tikitaka.helper.rating.StoreType;
 import com.app.tikitaka.model.GetSet;
@@ -141,6 +142,7 @@ public class SettingsTest extends AppTest {
         assertFalse(SharedPref.getBoolean("isLogged", false));
         assertEquals(null, SharedPref.getString("userId", null));
         assertFalse(GetSet.isIsLogged());
+        assertEquals(null, AppWebSocket.mInstance);
         assertEquals(null, Device.server().store.user(userId).deviceId);
         assertTrue(device.launch() instanceof LoginActivity);
     }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
@@ -16,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.app.tikitaka.R;
 import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.helper.ProfileCallback;
 import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.utils.AdminData;
 import com.app.tikitaka.utils.ApiClient;
@@ -23,9 +23,6 @@ import com.app.tikitaka.utils.ApiInterface;
 import com.app.tikitaka.utils.AppUtils;
 import com.google.android.gms.ads.AdView;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The received gifts, converted by the server into gems (at its app defaults' rate) or into a
@@ -91,15 +88,10 @@ public class ConvertGiftActivity extends BaseFragmentActivity {
     protected void onResume() {
         super.onResume();
         // The counts and the PayPal address may have changed elsewhere (gifts received, profile edited).
-        apiInterface.giftsInfo(GetSet.getUserId()).enqueue(new Callback<ProfileResponse>() {
+        apiInterface.giftsInfo(GetSet.getUserId()).enqueue(new ProfileCallback() {
             @Override
-            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
-                ProfileResponse profile = response.body();
-                if (profile != null && "true".equals(profile.getStatus())) updated(profile);
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
+            public void onProfile(ProfileResponse profile) {
+                updated(profile);
             }
         });
     }
@@ -154,22 +146,12 @@ public class ConvertGiftActivity extends BaseFragmentActivity {
             return;
         }
         App.preventMultipleClick(btnWithdraw);
-        apiInterface.convertGifts(GetSet.getUserId(), toCash ? "cash" : "gems").enqueue(new Callback<ProfileResponse>() {
+        apiInterface.convertGifts(GetSet.getUserId(), toCash ? "cash" : "gems").enqueue(new ProfileCallback() {
             @Override
-            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
-                ProfileResponse profile = response.body();
-                if (profile == null || !"true".equals(profile.getStatus())) {
-                    App.makeToast(getString(R.string.something_went_wrong_try_again));
-                    return;
-                }
+            public void onProfile(ProfileResponse profile) {
                 updated(profile);
                 App.makeToast(toCash ? getString(R.string.gifts_paid_out)
                         : getString(R.string.gifts_converted_gems, GetSet.getGems()));
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
-                App.makeToast(getString(R.string.something_went_wrong_try_again));
             }
         });
     }

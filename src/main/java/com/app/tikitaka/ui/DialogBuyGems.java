@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.app.tikitaka.R;
 import com.app.tikitaka.helper.OnOkCancelClickListener;
 import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.helper.ProfileCallback;
 import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.utils.ApiClient;
 import com.app.tikitaka.utils.ApiInterface;
@@ -21,9 +22,6 @@ import com.app.tikitaka.utils.SharedPref;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import billing.Billing;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The gems offer: "buy" purchases it through the store's billing; a paid purchase is credited by
@@ -88,24 +86,14 @@ public class DialogBuyGems extends DialogFragment {
 
     private void creditGems(String productId, String purchaseToken) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.buyGems(GetSet.getUserId(), productId, purchaseToken).enqueue(new Callback<ProfileResponse>() {
+        apiInterface.buyGems(GetSet.getUserId(), productId, purchaseToken).enqueue(new ProfileCallback() {
             @Override
-            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
-                ProfileResponse profile = response.body();
-                if (profile == null || !"true".equals(profile.getStatus())) {
-                    App.makeToast(App.getInstance().getString(R.string.something_went_wrong_try_again));
-                    return;
-                }
+            public void onProfile(ProfileResponse profile) {
                 GetSet.setGems(Long.parseLong(profile.getGems()));
                 SharedPref.putLong("gems", GetSet.getGems());
                 App.makeToast(App.getInstance().getString(R.string.gems_credited, GetSet.getGems()));
                 if (callBack != null) callBack.onOkClicked(GetSet.getGems());
                 dismissAllowingStateLoss();
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
-                App.makeToast(App.getInstance().getString(R.string.something_went_wrong_try_again));
             }
         });
     }

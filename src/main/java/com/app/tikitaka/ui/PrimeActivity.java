@@ -22,6 +22,7 @@ import com.app.tikitaka.R;
 import com.app.tikitaka.external.LoopViewPager;
 import com.app.tikitaka.model.AppDefaultResponse;
 import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.helper.ProfileCallback;
 import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.utils.AdminData;
 import com.app.tikitaka.utils.ApiClient;
@@ -35,9 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import billing.Billing;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Prime membership: the benefits of AdminData.primeDetails in a looping pager, the membership
@@ -123,24 +121,14 @@ public class PrimeActivity extends BaseFragmentActivity {
 
     private void becomeMember(String packageId, String purchaseToken) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.subscribe(GetSet.getUserId(), packageId, purchaseToken).enqueue(new Callback<ProfileResponse>() {
+        apiInterface.subscribe(GetSet.getUserId(), packageId, purchaseToken).enqueue(new ProfileCallback() {
             @Override
-            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
-                ProfileResponse profile = response.body();
-                if (profile == null || !"true".equals(profile.getStatus())) {
-                    App.makeToast(getString(R.string.something_went_wrong_try_again));
-                    return;
-                }
+            public void onProfile(ProfileResponse profile) {
                 AppUtils.saveSession(profile);
                 GetSet.setOncePurchased(true);
                 SharedPref.putBoolean("oncePaid", true);
                 App.makeToast(getString(R.string.prime_activated, profile.getPremiumExpiry()));
                 finish();
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
-                App.makeToast(getString(R.string.something_went_wrong_try_again));
             }
         });
     }

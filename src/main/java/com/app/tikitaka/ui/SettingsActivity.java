@@ -26,6 +26,7 @@ import com.app.tikitaka.helper.MyQRCode;
 import com.app.tikitaka.helper.rating.RatingDialog;
 import com.app.tikitaka.model.BlockedUsersResponse;
 import com.app.tikitaka.model.GetSet;
+import com.app.tikitaka.helper.ProfileCallback;
 import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.randou.RandouWebSocket;
@@ -203,21 +204,11 @@ public class SettingsActivity extends BaseFragmentActivity {
     private void saveSettings(String showNotification, String chatNotification, String followNotification,
                               String privacyAge, String privacyContactMe) {
         apiInterface.updateSettings(GetSet.getUserId(), showNotification, chatNotification, followNotification,
-                privacyAge, privacyContactMe).enqueue(new Callback<ProfileResponse>() {
+                privacyAge, privacyContactMe).enqueue(new ProfileCallback() {
             @Override
-            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
-                ProfileResponse profile = response.body();
-                if (profile == null || !"true".equals(profile.getStatus())) {
-                    App.makeToast(getString(R.string.something_went_wrong_try_again));
-                    return;
-                }
+            public void onProfile(ProfileResponse profile) {
                 AppUtils.saveSession(profile);
                 App.makeToast(getString(R.string.settings_saved));
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
-                App.makeToast(getString(R.string.something_went_wrong_try_again));
             }
         });
     }
