@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -174,7 +175,7 @@ public class Device {
 
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
             TextView textView = (TextView) view;
             CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
             if (text != null && text.length() > 0) texts.add(text.toString());
