@@ -26,6 +26,7 @@ import com.app.tikitaka.utils.ApiClient;
 import com.app.tikitaka.utils.ApiInterface;
 import com.app.tikitaka.utils.SharedPref;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -62,8 +63,9 @@ public class GemsTest extends AppTest {
         AdminData.contactEmail = defaults.getContactEmail();
     }
 
-    static User serverUser() {
-        return Device.server().store.user(GetSet.getUserId());
+    /** The signed-in user as the server keeps it. */
+    static JSONObject serverProfile() throws Exception {
+        return Peer.post("myprofile", "user_id", GetSet.getUserId());
     }
 
     private void showBuyGems() {
@@ -83,7 +85,7 @@ public class GemsTest extends AppTest {
         assertEquals(text(R.string.gems_purchase_not_completed), ShadowToast.getTextOfLatestToast());
         Device.idle(300);
         assertEquals(50, GetSet.getGems());
-        assertEquals(50, serverUser().gems);
+        assertEquals("50", serverProfile().getString("gems"));
     }
 
     @Test
@@ -94,13 +96,13 @@ public class GemsTest extends AppTest {
         device.tap(R.id.btnOkay);
         assertTrue(device.waitFor(() -> GetSet.getGems() == 150));
         assertEquals(150, SharedPref.getLong("gems", 0));
-        assertEquals(150, serverUser().gems);
+        assertEquals("150", serverProfile().getString("gems"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // The same purchase token is not credited twice.
         showBuyGems();
         device.tap(R.id.btnOkay);
         assertTrue(device.waitFor(() -> text(R.string.something_went_wrong_try_again).equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(150, serverUser().gems);
+        assertEquals("150", serverProfile().getString("gems"));
     }
 
     @Test
@@ -117,7 +119,7 @@ public class GemsTest extends AppTest {
         assertEquals(text(R.string.gems_purchase_not_completed), ShadowToast.getTextOfLatestToast());
         Device.idle(300);
         assertEquals("false", GetSet.getPremiumMember());
-        assertFalse(serverUser().premiumMember);
+        assertEquals("false", serverProfile().getString("premiumMember"));
         assertTrue(device.current() instanceof PrimeActivity);
     }
 
@@ -152,8 +154,8 @@ public class GemsTest extends AppTest {
         assertEquals(50 + 4 * 5, GetSet.getGems());
         assertEquals(70, SharedPref.getLong("gems", 0));
         assertEquals(0, SharedPref.getLong("gifts", -1));
-        assertEquals(70, serverUser().gems);
-        assertEquals(0, serverUser().gifts);
+        assertEquals("70", serverProfile().getString("gems"));
+        assertEquals("0", serverProfile().getString("gifts"));
         assertTrue(((TextView) device.find(R.id.txtGiftsCount)).getText().toString().startsWith("0 "));
     }
 
@@ -165,7 +167,7 @@ public class GemsTest extends AppTest {
         Device.idle(300);
         device.tap(R.id.btnWithdraw);
         assertEquals(text(R.string.gifts_none), ShadowToast.getTextOfLatestToast());
-        assertEquals(50, serverUser().gems);
+        assertEquals("50", serverProfile().getString("gems"));
     }
 
     @Test
@@ -181,7 +183,7 @@ public class GemsTest extends AppTest {
         assertTrue(device.visibleTexts().contains(text(R.string.gifts_no_paypal)));
         device.tap(android.R.id.button1);
         assertTrue(device.current() instanceof EditProfileActivity);
-        assertEquals(2, serverUser().gifts);
+        assertEquals("2", serverProfile().getString("gifts"));
         assertEquals(2, GetSet.getGifts());
     }
 

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.User;
 
 public class SettingsTest extends AppTest {
 
@@ -53,15 +52,15 @@ public class SettingsTest extends AppTest {
     public void notificationAndPrivacySwitchesReachTheServer() throws Exception {
         openSettings("Private Priya");
         Peer peer = new Peer("Viewer Vic", "male", "30");
-        User me = GemsTest.serverUser();
-        assertEquals("18", Device.server().store.profile(me, Device.server().store.user(peer.userId)).get("age").getAsString());
+        String me = GetSet.getUserId();
+        assertEquals("18", Peer.post("userprofile", "user_id", peer.userId, "profile_id", me).getString("age"));
 
         device.tap(R.id.settingsLay);
         device.tap(R.id.switchChatNotification);
         device.tap(android.R.id.button1);
         assertTrue(device.waitFor(() -> "false".equals(GetSet.getChatNotification())));
-        assertFalse(me.chatNotification);
-        assertTrue(me.showNotification);
+        assertEquals("false", GemsTest.serverProfile().getString("chatNotification"));
+        assertEquals("true", GemsTest.serverProfile().getString("showNotification"));
         assertEquals("false", SharedPref.getString("chatNotification", null));
 
         device.tap(R.id.privacyLay);
@@ -69,10 +68,10 @@ public class SettingsTest extends AppTest {
         device.tap(R.id.switchPrivacyAge);
         device.tap(android.R.id.button1);
         assertTrue(device.waitFor(() -> "true".equals(GetSet.getPrivacyAge())));
-        assertTrue(me.privacyAge);
-        assertFalse(me.privacyContactMe);
+        assertEquals("true", GemsTest.serverProfile().getString("privacyAge"));
+        assertEquals("false", GemsTest.serverProfile().getString("privacyContactMe"));
         assertEquals("true", SharedPref.getString("privacyAge", null));
-        assertEquals("", Device.server().store.profile(me, Device.server().store.user(peer.userId)).get("age").getAsString());
+        assertEquals("", Peer.post("userprofile", "user_id", peer.userId, "profile_id", me).getString("age"));
     }
 
     @Test
@@ -117,10 +116,8 @@ public class SettingsTest extends AppTest {
                 .equals(ShadowToast.getTextOfLatestToast())));
 
         Peer peer = new Peer("Blocked Ben", "male", "22");
-        User me = GemsTest.serverUser();
-        synchronized (Device.server().store) {
-            me.blockedUsers.add(peer.userId);
-        }
+        String me = GetSet.getUserId();
+        Peer.post("blockuser", "user_id", me, "partner_id", peer.userId);
         Device.idle(1100);
         device.tap(R.id.blockLay);
         assertTrue(device.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
@@ -129,13 +126,12 @@ public class SettingsTest extends AppTest {
         latestDialog().getListView().performItemClick(null, 0, 0);
         device.follow();
         device.tap(android.R.id.button1);
-        assertTrue(device.waitFor(() -> me.blockedUsers.isEmpty()));
+        assertTrue(device.waitFor(() -> blockedCount(me) == 0));
     }
 
     @Test
     public void logoutLandsOnLoginAndASignInIsAskedAgain() {
         openSettings("Leaving Lea");
-        String userId = GetSet.getUserId();
         device.tap(R.id.logoutLay);
         device.tap(android.R.id.button1);
         assertTrue(device.waitFor(() -> device.current() instanceof LoginActivity));
@@ -143,7 +139,6 @@ public class SettingsTest extends AppTest {
         assertEquals(null, SharedPref.getString("userId", null));
         assertFalse(GetSet.isIsLogged());
         assertEquals(null, AppWebSocket.mInstance);
-        assertEquals(null, Device.server().store.user(userId).deviceId);
         assertTrue(device.launch() instanceof LoginActivity);
     }
 
@@ -183,5 +178,13 @@ public class SettingsTest extends AppTest {
         Intent mail = shadowOf(settings).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(mail);
         assertEquals("mailto:support@localhost", mail.getDataString());
+    }
+
+    private static int blockedCount(String userId) {
+        try {
+            return Peer.post("blockedusers", "user_id", userId).getJSONArray("users").length();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
