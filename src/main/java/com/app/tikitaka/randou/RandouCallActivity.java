@@ -1374,6 +1374,7 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
 
         @Override
         public void moveToProfile() {
+            viewPager.setCurrentItem(1);
         }
 
         @Override

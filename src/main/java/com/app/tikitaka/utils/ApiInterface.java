@@ -40,6 +40,10 @@ public interface ApiInterface {
     // Chats and video calls (J9, J10)
 
     // Profiles, followers, recent history (J11, J12)
+    /** Follows the partner, or unfollows when already following: status, follow, followers. */
+    @FormUrlEncoded
+    @POST("follow")
+    Call<ProfileResponse> followUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
 
     // Gems, prime, gift conversion (J13)
 
