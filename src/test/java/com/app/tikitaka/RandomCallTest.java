@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.app.tikitaka.ui.App;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -30,15 +32,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.User;
 
 public class RandomCallTest extends AppTest {
+    private final List<Peer> peers = new ArrayList<>();
 
     @Test
     public void appAndPeerAreMatchedAndThePeerLeavingStartsANewSearch() throws Exception {
         signIn("Carla Call");
-        Peer pablo = searching(new Peer("Pablo Match", "male", "30").connect("random"), "video");
+        Peer pablo = searching(peer("Pablo Match", "male", "30"), "video");
         RandouCallActivity call = matched();
         JSONObject joinback = pablo.last("_Joinback");
         assertEquals(text(R.id.txtRoomId), joinback.getString("randomKey"));
@@ -58,7 +63,15 @@ public class RandomCallTest extends AppTest {
             assertFalse(message.toString(), message.optString("type").matches("_Connectback|_Joinback"));
         }
         assertFalse(RandouCallActivity.isInCall);
-        pablo.close();
+
+        // The next partner joins the same call page in a new room.
+        Peer quinn = peer("Quinn Next", "female", "27");
+        quinn.send("_liveStatus", "status", "2", "filter_applied", "0");
+        assertEquals(GetSet.getUserId(), search(quinn, "video", null).getString("partner_id"));
+        quinn.send("_joinRoom", "partner_id", GetSet.getUserId(), "platform", "android");
+        assertTrue(device.waitFor(() -> call.findViewById(R.id.searchLay).getVisibility() == View.GONE));
+        assertEquals(quinn.last("_Joinback").getString("randomKey"), text(R.id.txtRoomId));
+        assertTrue(device.visibleTexts().contains("Quinn Next"));
     }
 
     @Test
@@ -67,7 +80,7 @@ public class RandomCallTest extends AppTest {
         ShadowChoreographer.setPaused(true);
         signIn("Gina Gift");
         String me = GetSet.getUserId();
-        Peer paul = searching(new Peer("Paul Gift", "male", "28").connect("random"), "video");
+        Peer paul = searching(peer("Paul Gift", "male", "28"), "video");
         RandouCallActivity call = matched();
 
         paul.send("_sendSticker", "partner_id", me, "sticker_id", "2");
@@ -105,18 +118,31 @@ public class RandomCallTest extends AppTest {
         assertTrue(confirm.isShowing());
         assertEquals(App.getInstance().getString(R.string.are_you_sure_want_to_exit),
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
-        paul.close();
+
+        // Confirming hangs up: the partner is told and the search starts; confirming again closes.
+        device.tap(android.R.id.button1);
+        assertEquals(me, paul.last("_leavePartner").getString("partner_id"));
+        assertTrue(device.waitFor(() -> call.findViewById(R.id.searchLay).getVisibility() == View.VISIBLE));
+        device.back();
+        assertEquals(App.getInstance().getString(R.string.stop_finding_partner),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        device.tap(android.R.id.button1);
+        assertTrue(call.isFinishing());
     }
 
     @Test
     public void withNobodyToMeetTheSixteenthEmptySearchGivesUp() {
         signIn("Lonely Lou");
         RandouCallActivity call = startCall();
-        for (int i = 0; i < 60 && !dialogShowing(); i++) {
+        // Each empty search waits 3 s on the looper's clock before the next one: 15 waits at least.
+        long started = SystemClock.uptimeMillis();
+        long end = System.currentTimeMillis() + 60000;
+        while (!dialogShowing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Device.idle(150);
         }
         assertTrue(dialogShowing());
+        assertTrue(SystemClock.uptimeMillis() - started >= 15 * 3000);
         assertEquals(App.getInstance().getString(R.string.no_user_message), text(R.id.txtDescription));
         device.tap(R.id.btnOkay);
         assertTrue(call.isFinishing());
@@ -124,9 +150,9 @@ public class RandomCallTest extends AppTest {
 
     @Test
     public void serverMatchesOnlyWhatTheFilterAcceptsChargesItOnceAndTellsWhenThePartnerGoes() throws Exception {
-        Peer max = searching(new Peer("Max Filter", "male", "30").connect("random"), "video");
+        Peer max = searching(peer("Max Filter", "male", "30"), "video");
         Device.server().store.user(max.userId).location = "India";
-        Peer fay = new Peer("Fay Filter", "female", "24").connect("random");
+        Peer fay = peer("Fay Filter", "female", "24");
         assertEquals("_Searchback", search(fay, "audio", null).getString("type"));
         assertEquals("_Searchback", search(fay, "video", filter("female", 18, 40, "global")).getString("type"));
         assertEquals("_Searchback", search(fay, "video", filter("male", 18, 25, "global")).getString("type"));
@@ -149,7 +175,20 @@ public class RandomCallTest extends AppTest {
 
         fay.close();
         assertEquals(fay.userId, max.last("_leavePartner").getString("partner_id"));
-        max.close();
+    }
+
+    @After
+    public void closePeers() throws InterruptedException {
+        for (Peer peer : peers) peer.close();
+        // The call screen of a test is left open, so its static call state is cleared here.
+        RandouCallActivity.isInCall = false;
+    }
+
+    /** Another user with the random-call socket open; closed after the test. */
+    private Peer peer(String name, String gender, String age) throws Exception {
+        Peer peer = new Peer(name, gender, age).connect("random");
+        peers.add(peer);
+        return peer;
     }
 
     private void signIn(String name) {

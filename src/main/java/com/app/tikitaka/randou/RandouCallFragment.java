@@ -309,7 +309,8 @@ public class RandouCallFragment extends Fragment implements CallClient.Events {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Partners met are skipped only during this call screen.
+        // The call ends with its page, and partners met are skipped only during this call screen.
+        RandouCallActivity.isInCall = false;
         AppUtils.callerList.clear();
     }
 }
