@@ -46,7 +46,6 @@ public class RandomCall {
         server.onConnection((userId, random, connected) -> {
             if (random && !connected) calls.closed(userId);
         });
-        server.route("follow", calls::follow);
     }
 
     /** Live status "2" is searching; any other status (a call) takes the user out of the search. */
@@ -283,26 +282,6 @@ public class RandomCall {
         user.recentCalls.put(partner.userId, now);
         partner.recentCalls.remove(user.userId);
         partner.recentCalls.put(user.userId, now);
-    }
-
-    /** Follows the partner, or unfollows when already following. */
-    private Object follow(Server.Request request) {
-        User user = store.user(request.get("user_id"));
-        User partner = store.user(request.get("partner_id"));
-        if (user == null || partner == null || user == partner) return Store.status(false, "no such user");
-        boolean follow = !user.followings.contains(partner.userId);
-        if (follow) {
-            user.followings.add(partner.userId);
-            partner.followers.add(user.userId);
-        } else {
-            user.followings.remove(partner.userId);
-            partner.followers.remove(user.userId);
-        }
-        JsonObject answer = Store.status(true, null);
-        answer.addProperty("userId", partner.userId);
-        answer.addProperty("follow", String.valueOf(follow));
-        answer.addProperty("followers", String.valueOf(partner.followers.size()));
-        return answer;
     }
 
     private static boolean filterApplied(JsonObject request) {

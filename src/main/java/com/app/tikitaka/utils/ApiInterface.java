@@ -1,7 +1,10 @@
 package com.app.tikitaka.utils;
 
 import com.app.tikitaka.model.AppDefaultResponse;
+import com.app.tikitaka.model.BlockedUsersResponse;
+import com.app.tikitaka.model.MatchResponse;
 import com.app.tikitaka.model.ProfileResponse;
+import com.app.tikitaka.model.UsersResponse;
 
 import java.util.HashMap;
 
@@ -36,16 +39,97 @@ public interface ApiInterface {
     // Main screen and home (J6)
 
     // Nearby users, find people, QR codes (J7, J8)
+    @FormUrlEncoded
+    @POST("nearby")
+    Call<UsersResponse> getNearbyUsers(@Field("user_id") String userId, @Field("gender") String gender,
+                                       @Field("min_age") String minAge, @Field("max_age") String maxAge,
+                                       @Field("locations") String locations);
+
+    @FormUrlEncoded
+    @POST("interest")
+    Call<MatchResponse> sendInterest(@Field("user_id") String userId, @Field("partner_id") String partnerId,
+                                     @Field("interest") String interest);
+
+    @FormUrlEncoded
+    @POST("searchusers")
+    Call<UsersResponse> searchUsers(@Field("user_id") String userId, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("userprofile")
+    Call<ProfileResponse> getUserProfile(@Field("user_id") String userId, @Field("profile_id") String profileId);
 
     // Chats and video calls (J9, J10)
+    @FormUrlEncoded
+    @POST("blockuser")
+    Call<HashMap<String, String>> blockUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
+
+    @FormUrlEncoded
+    @POST("reportuser")
+    Call<HashMap<String, String>> reportUser(@Field("user_id") String userId, @Field("partner_id") String partnerId, @Field("reason") String reason);
 
     // Profiles, followers, recent history (J11, J12)
-    /** Follows the partner, or unfollows when already following: status, follow, followers. */
     @FormUrlEncoded
     @POST("follow")
     Call<ProfileResponse> followUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
 
+    @FormUrlEncoded
+    @POST("myprofile")
+    Call<ProfileResponse> getMyProfile(@Field("user_id") String userId);
+
+    /** userImage: a new picture as base64 JPEG, or null to keep the old one. */
+    @FormUrlEncoded
+    @POST("editprofile")
+    Call<ProfileResponse> editProfile(@Field("user_id") String userId, @Field("name") String name,
+                                      @Field("location") String location, @Field("paypal_id") String paypalId,
+                                      @Field("user_image") String userImage);
+
+    @FormUrlEncoded
+    @POST("followers")
+    Call<UsersResponse> getFollowers(@Field("user_id") String userId, @Field("profile_id") String profileId);
+
+    @FormUrlEncoded
+    @POST("followings")
+    Call<UsersResponse> getFollowings(@Field("user_id") String userId, @Field("profile_id") String profileId);
+
+    @FormUrlEncoded
+    @POST("recenthistory")
+    Call<UsersResponse> getRecentHistory(@Field("user_id") String userId);
+
     // Gems, prime, gift conversion (J13)
+    @FormUrlEncoded
+    @POST("buygems")
+    Call<ProfileResponse> buyGems(@Field("user_id") String userId, @Field("product_id") String productId,
+                                  @Field("purchase_token") String purchaseToken);
+
+    @FormUrlEncoded
+    @POST("subscribe")
+    Call<ProfileResponse> subscribe(@Field("user_id") String userId, @Field("package_id") String packageId,
+                                    @Field("purchase_token") String purchaseToken);
+
+    @FormUrlEncoded
+    @POST("giftsinfo")
+    Call<ProfileResponse> giftsInfo(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("convertgifts")
+    Call<ProfileResponse> convertGifts(@Field("user_id") String userId, @Field("convert_to") String convertTo);
 
     // Settings (J14)
+    /** Changes the given settings ("true"/"false"); a null field is left as it is. */
+    @FormUrlEncoded
+    @POST("updatesettings")
+    Call<ProfileResponse> updateSettings(@Field("user_id") String userId,
+                                         @Field("show_notification") String showNotification,
+                                         @Field("chat_notification") String chatNotification,
+                                         @Field("follow_notification") String followNotification,
+                                         @Field("privacy_age") String privacyAge,
+                                         @Field("privacy_contactme") String privacyContactMe);
+
+    @FormUrlEncoded
+    @POST("blockedusers")
+    Call<BlockedUsersResponse> blockedUsers(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("unblockuser")
+    Call<HashMap<String, String>> unblockUser(@Field("user_id") String userId, @Field("blocked_user_id") String blockedUserId);
 }
