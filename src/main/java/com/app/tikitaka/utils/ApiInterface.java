@@ -7,6 +7,7 @@ import com.app.tikitaka.model.UsersResponse;
 
 import java.util.HashMap;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -58,6 +59,22 @@ public interface ApiInterface {
     Call<ProfileResponse> getUserProfile(@Field("user_id") String userId, @Field("profile_id") String profileId);
 
     // Chats and video calls (J9, J10)
+    @FormUrlEncoded
+    @POST("blockuser")
+    Call<HashMap<String, String>> blockUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
+
+    @FormUrlEncoded
+    @POST("reportuser")
+    Call<HashMap<String, String>> reportUser(@Field("user_id") String userId, @Field("partner_id") String partnerId,
+                                             @Field("reason") String reason);
+
+    /** A chat picture, base64 in "image"; the answer's "image" is its id on the server. */
+    @FormUrlEncoded
+    @POST("upload")
+    Call<HashMap<String, String>> uploadImage(@Field("user_id") String userId, @Field("image") String image);
+
+    @GET("download")
+    Call<ResponseBody> downloadImage(@Query("image") String imageId);
 
     // Profiles, followers, recent history (J11, J12)
 
