@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.tikitaka.db.DBHelper;
 import com.app.tikitaka.model.ChatMessage;
@@ -23,6 +25,7 @@ import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.ui.App;
 import com.app.tikitaka.ui.ChatActivity;
 import com.app.tikitaka.ui.ChatFragment;
+import com.app.tikitaka.utils.AdminData;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -112,5 +115,103 @@ public class ChatTest extends AppTest {
         assertEquals(ChatMessage.TYPE_IMAGE, received.messageType);
         assertArrayEquals(reply, java.nio.file.Files.readAllBytes(new File(received.localPath).toPath()));
         pia.close();
+    }
+
+    /** The chats tab shown over the main screen. */
+    private View openList() {
+        MainActivity main = (MainActivity) device.current();
+        ChatFragment fragment = new ChatFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "chats").commitNow();
+        return fragment.requireView();
+    }
+
+    private RecyclerView.ViewHolder row(View list, String name) {
+        RecyclerView recycler = list.findViewById(R.id.recyclerView);
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = recycler.getChildViewHolder(recycler.getChildAt(i));
+            TextView txtName = holder.itemView.findViewById(R.id.txtName);
+            if (txtName != null && name.equals(txtName.getText().toString())) return holder;
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsAdminWelcomeAndNewestFirstWithTypingAndOnline() throws Exception {
+        String me = signIn("Lia");
+        Peer ada = new Peer("Ada" + tag, "female", "22").connect("app");
+        Peer bo = new Peer("Bo" + tag, "male", "31").connect("app");
+        View list = openList();
+        assertTrue(device.waitFor(() -> AdminData.welcomeMessage != null && device.visibleTexts().contains(AdminData.welcomeMessage)));
+
+        chat(ada, me, "a1-" + tag, "text", "First from Ada");
+        assertTrue(device.waitFor(() -> device.visibleTexts().contains("First from Ada")));
+        chat(bo, me, "b1-" + tag, "image", "some-image");
+        assertTrue(device.waitFor(() -> row(list, "Bo" + tag) != null));
+        List<String> texts = device.visibleTexts();
+        assertTrue(texts.indexOf("Bo" + tag) < texts.indexOf("Ada" + tag));
+        assertTrue(row(list, "Bo" + tag).itemView.findViewById(R.id.iconPhoto).isShown());
+
+        chat(ada, me, "a2-" + tag, "text", "Ada again");
+        assertTrue(device.waitFor(() -> device.visibleTexts().contains("Ada again")));
+        texts = device.visibleTexts();
+        assertTrue(texts.indexOf("Ada" + tag) < texts.indexOf("Bo" + tag));
+        assertFalse(texts.contains("First from Ada"));
+
+        ada.send("_typing", "receiver_id", me, "typing", "true");
+        assertTrue(device.waitFor(() -> row(list, "Ada" + tag).itemView.findViewById(R.id.txtTyping).isShown()));
+        assertFalse(row(list, "Bo" + tag).itemView.findViewById(R.id.txtTyping).isShown());
+
+        assertTrue(device.waitFor(() -> row(list, "Bo" + tag).itemView.findViewById(R.id.iconOnline).isShown()));
+        bo.close();
+        assertTrue(device.waitFor(() -> !row(list, "Bo" + tag).itemView.findViewById(R.id.iconOnline).isShown()));
+
+        row(list, "Ada" + tag).itemView.findViewById(R.id.itemLay).performClick();
+        assertTrue(device.waitFor(() -> device.current() instanceof ChatActivity));
+        assertEquals(ada.userId, device.current().getIntent().getStringExtra("user_id"));
+        assertTrue(device.visibleTexts().contains(App.getInstance().getString(R.string.chat_typing)));
+        ada.close();
+    }
+
+    private void menuItem(int position) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, position, position);
+        device.follow();
+    }
+
+    @Test
+    public void menuBlocksSoMessagesStopThenReportsAndClears() throws Exception {
+        String me = signIn("Bea");
+        Peer cy = new Peer("Cy" + tag, "male", "27").connect("app");
+        chat(cy, me, "c1-" + tag, "text", "Before block");
+        openChat(cy);
+        assertTrue(device.waitFor(() -> device.visibleTexts().contains("Before block")));
+
+        device.tap(R.id.btnMenu);
+        menuItem(0);
+        String blocked = App.getInstance().getString(R.string.chat_user_blocked);
+        assertTrue(device.waitFor(() -> blocked.equals(ShadowToast.getTextOfLatestToast())));
+        synchronized (Device.server().store) {
+            assertTrue(Device.server().store.user(me).blockedUsers.contains(cy.userId));
+        }
+        chat(cy, me, "c2-" + tag, "text", "After block");
+        device.type(R.id.edtMessage, "Still there?");
+        device.tap(R.id.btnSend);
+        Device.idle(1000);
+        assertFalse(device.visibleTexts().contains("After block"));
+        assertEquals(1, DBHelper.getInstance(device.current()).getMessages(cy.userId, 0, 10).size());
+        assertTrue(cy.received.stream().noneMatch(m -> "_receiveChat".equals(m.optString("type"))));
+
+        device.tap(R.id.btnMenu);
+        menuItem(1);
+        menuItem(0);
+        String reported = App.getInstance().getString(R.string.chat_user_reported);
+        assertTrue(device.waitFor(() -> reported.equals(ShadowToast.getTextOfLatestToast())));
+
+        device.tap(R.id.btnMenu);
+        menuItem(2);
+        assertFalse(device.visibleTexts().contains("Before block"));
+        assertTrue(DBHelper.getInstance(device.current()).getMessages(cy.userId, 0, 10).isEmpty());
+        assertTrue(DBHelper.getInstance(device.current()).getConversations(0, 10).stream().noneMatch(c -> c.userId.equals(cy.userId)));
+        cy.close();
     }
 }

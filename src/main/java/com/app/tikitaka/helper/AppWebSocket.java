@@ -173,6 +173,8 @@ public class AppWebSocket extends BaseWebSocket {
                     db.saveConversation(otherId, object.optString("user_name"), object.optString("user_image"), chat);
                 }
                 typingUsers.remove(otherId);
+                // The server then tells this user whenever the other one comes or goes.
+                if (!onlineUsers.containsKey(otherId)) requestOnline(otherId);
                 break;
             case "_typing":
                 if ("true".equals(object.optString("typing"))) {
