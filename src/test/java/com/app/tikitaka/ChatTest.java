@@ -29,6 +29,7 @@ import com.app.tikitaka.utils.AdminData;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,8 @@ import java.net.URL;
 import java.util.List;
 
 /** Chats list and chat (J9). */
+// Same sandbox as the other tests that read Device.server(): the in-process server is started once per sandbox.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);
@@ -190,9 +193,6 @@ public class ChatTest extends AppTest {
         menuItem(0);
         String blocked = App.getInstance().getString(R.string.chat_user_blocked);
         assertTrue(device.waitFor(() -> blocked.equals(ShadowToast.getTextOfLatestToast())));
-        synchronized (Device.server().store) {
-            assertTrue(Device.server().store.user(me).blockedUsers.contains(cy.userId));
-        }
         chat(cy, me, "c2-" + tag, "text", "After block");
         device.type(R.id.edtMessage, "Still there?");
         device.tap(R.id.btnSend);

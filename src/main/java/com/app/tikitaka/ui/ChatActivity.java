@@ -574,6 +574,13 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
         if (position >= 0) adapter.notifyItemChanged(position);
     }
 
+    /** Whether the time is on the day daysAgo days before today (0 = today). */
+    private static boolean isDaysAgo(long time, int daysAgo) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -daysAgo);
+        return dayStart(time) == dayStart(day.getTimeInMillis());
+    }
+
     private static long dayStart(long time) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
@@ -586,7 +593,7 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
 
     /** A message's time: the hour today, else the date. */
     static String chatTime(long time) {
-        return DateUtils.isToday(time) ? DateFormat.getTimeInstance(DateFormat.SHORT).format(time)
+        return isDaysAgo(time, 0) ? DateFormat.getTimeInstance(DateFormat.SHORT).format(time)
                 : DateFormat.getDateInstance(DateFormat.SHORT).format(time);
     }
 
@@ -656,8 +663,8 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
                 }
             } else if (holder instanceof DateHolder) {
                 long day = (Long) row;
-                ((DateHolder) holder).txtMsgTime.setText(DateUtils.isToday(day) ? getString(R.string.chat_today)
-                        : DateUtils.isToday(day + DateUtils.DAY_IN_MILLIS) ? getString(R.string.chat_yesterday)
+                ((DateHolder) holder).txtMsgTime.setText(isDaysAgo(day, 0) ? getString(R.string.chat_today)
+                        : isDaysAgo(day, 1) ? getString(R.string.chat_yesterday)
                         : DateFormat.getDateInstance(DateFormat.MEDIUM).format(day));
             } else if (holder instanceof CallHolder) {
                 ChatMessage message = (ChatMessage) row;
