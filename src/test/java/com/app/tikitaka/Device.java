@@ -40,6 +40,7 @@ import stubserver.Server;
  */
 public class Device {
     private static Server server;
+    private static Runnable stopper;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public Device() {
@@ -48,11 +49,24 @@ public class Device {
     }
 
     public static synchronized void startServer() {
-        if (server != null) return;
+        // Each Robolectric sandbox has its own classes: the server of another sandbox gives way.
+        Object running = System.getProperties().get("stubserver.stop");
+        if (server != null && running == stopper) return;
+        if (running instanceof Runnable) ((Runnable) running).run();
+        server = null;
         try {
             String port = System.getenv("STUB_PORT");
             server = new Server(port != null ? Integer.parseInt(port) : Server.DEFAULT_PORT);
             server.start();
+            Server started = server;
+            stopper = () -> {
+                try {
+                    started.stop();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            };
+            System.getProperties().put("stubserver.stop", stopper);
         } catch (IOException e) {
             // A server already runs on this machine (the start command's): use that one.
         }

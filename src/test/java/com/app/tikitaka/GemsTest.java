@@ -3,7 +3,9 @@ package com.app.tikitaka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.app.tikitaka.external.LoopViewPager;
 import com.app.tikitaka.model.AppDefaultResponse;
 import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.randou.MainActivity;
+import com.app.tikitaka.randou.RandouCallActivity;
 import com.app.tikitaka.ui.App;
 import com.app.tikitaka.ui.ConvertGiftActivity;
 import com.app.tikitaka.ui.DialogBuyGems;
@@ -26,6 +29,7 @@ import com.app.tikitaka.utils.ApiClient;
 import com.app.tikitaka.utils.ApiInterface;
 import com.app.tikitaka.utils.SharedPref;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import billing.Billing;
 import me.relex.circleindicator.CircleIndicator;
-import stubserver.User;
 
 public class GemsTest extends AppTest {
 
@@ -78,7 +81,7 @@ public class GemsTest extends AppTest {
     }
 
     @Test
-    public void buyingGemsUnpaidCreditsNothing() {
+    public void buyingGemsUnpaidCreditsNothing() throws Exception {
         signIn(device, "Gem Gail");
         showBuyGems();
         device.tap(R.id.btnOkay);
@@ -89,7 +92,7 @@ public class GemsTest extends AppTest {
     }
 
     @Test
-    public void paidGemsAreCreditedByTheServer() {
+    public void paidGemsAreCreditedByTheServer() throws Exception {
         signIn(device, "Gem Greg");
         Billing.setHandler(productId -> "test-token-" + productId);
         showBuyGems();
@@ -136,17 +139,32 @@ public class GemsTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    private void giveGifts(long gifts) {
-        synchronized (Device.server().store) {
-            serverUser().gifts = gifts;
+    /** Gifts for the signed-in user: a partner in a random call sends them, then the call ends. */
+    private void receiveGifts(int gifts) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        Peer giver = new Peer("Giver " + System.nanoTime(), "male", "30").connect("random");
+        giver.send("_liveStatus", "status", "2", "filter_applied", "0");
+        giver.send(new JSONObject().put("type", "_findPartner").put("user_id", giver.userId).put("platform", "android")
+                .put("call_type", "video").put("partner_list", new JSONArray()).put("filter_applied", "0"));
+        device.start(new Intent(RuntimeEnvironment.getApplication(), RandouCallActivity.class).putExtra("call_type", "video"));
+        assertTrue(device.waitFor(() -> RandouCallActivity.isInCall));
+        for (int i = 0; i < gifts; i++) {
+            giver.send("_sendGift", "partner_id", GetSet.getUserId(), "gift_title", "Rose", "gift_icon", "rose",
+                    "gems_count", "10", "gems_earnings", "10");
         }
+        assertTrue(device.waitFor(() -> GetSet.getGifts() == gifts));
+        giver.close();
+        device.current().finish();
+        device.follow();
+        RandouCallActivity.isInCall = false;
     }
 
     @Test
     public void convertingGiftsToGemsMovesTheCounts() throws Exception {
         signIn(device, "Gifted Gus");
         loadAppDefaults();
-        giveGifts(4);
+        receiveGifts(4);
         device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
         assertTrue(device.waitFor(() -> ((TextView) device.find(R.id.txtGiftsCount)).getText().toString().startsWith("4 ")));
         device.tap(R.id.btnWithdraw);
@@ -174,7 +192,7 @@ public class GemsTest extends AppTest {
     public void cashWithoutPayPalIsRefused() throws Exception {
         signIn(device, "Cash Cleo");
         loadAppDefaults();
-        giveGifts(2);
+        receiveGifts(2);
         device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
         assertTrue(device.waitFor(() -> GetSet.getGifts() == 2));
         assertEquals(View.VISIBLE, device.find(R.id.btnCash).getVisibility());
