@@ -1,6 +1,7 @@
 // Part of the stand-in server (see Server.java): chats and one-to-one video calls (J9, J10).
 // Chat messages and call endings wait for a user whose app socket is closed and go out when it
-// connects; typing notices and ringing only reach a connected user. Blocks stop both ways.
+// connects; typing notices and ringing only reach a connected user. Blocks (the profile module's
+// "blockuser" route) stop both ways.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -88,8 +89,6 @@ public class Chats {
             }
             server.sendApp(userId, out);
         });
-
-
 
         server.route("upload", request -> {
             String image = request.get("image");

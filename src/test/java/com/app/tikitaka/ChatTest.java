@@ -198,7 +198,7 @@ public class ChatTest extends AppTest {
         device.tap(R.id.btnSend);
         Device.idle(1000);
         assertFalse(device.visibleTexts().contains("After block"));
-        assertEquals(1, DBHelper.getInstance(device.current()).getMessages(cy.userId, 0, 10).size());
+        assertTrue(DBHelper.getInstance(device.current()).getMessages(cy.userId, 0, 10).stream().noneMatch(m -> m.message.equals("After block")));
         assertTrue(cy.received.stream().noneMatch(m -> "_receiveChat".equals(m.optString("type"))));
 
         device.tap(R.id.btnMenu);

@@ -17,7 +17,6 @@ import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.ui.App;
 import com.app.tikitaka.ui.ChatActivity;
-import com.app.tikitaka.ui.ChatFragment;
 import com.app.tikitaka.ui.VideoCallActivity;
 import com.app.tikitaka.utils.SharedPref;
 
@@ -96,8 +95,6 @@ public class VideoCallTest extends AppTest {
     @Test
     public void incomingCallRingsAndDeclineIsMissedOnBothSides() throws Exception {
         String me = signIn("Wes");
-        ((MainActivity) device.current()).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new ChatFragment(), "chats").commitNow();
         Peer wyn = new Peer("Wyn" + tag, "female", "26").connect("app");
         Device.idle(500);
         wyn.send("_videoCall", "receiver_id", me, "room_id", "room-" + tag);

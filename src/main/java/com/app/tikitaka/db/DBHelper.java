@@ -35,7 +35,7 @@ public class DBHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE_CONVERSATIONS + " (user_id TEXT PRIMARY KEY, user_name TEXT, user_image TEXT, "
-                + "last_message TEXT, message_type TEXT, chat_time INTEGER, blocked INTEGER DEFAULT 0)");
+                + "last_message TEXT, message_type TEXT, chat_time INTEGER)");
         db.execSQL("CREATE TABLE " + TABLE_MESSAGES + " (message_id TEXT PRIMARY KEY, chat_user_id TEXT, sender_id TEXT, "
                 + "message_type TEXT, message TEXT, local_path TEXT, status TEXT, chat_time INTEGER)");
     }
@@ -139,7 +139,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public Conversation getConversation(String userId) {
         Cursor cursor = getReadableDatabase().rawQuery("SELECT user_id, user_name, user_image, last_message, message_type, "
-                + "chat_time, blocked FROM " + TABLE_CONVERSATIONS + " WHERE user_id = ?", new String[]{userId});
+                + "chat_time FROM " + TABLE_CONVERSATIONS + " WHERE user_id = ?", new String[]{userId});
         Conversation conversation = null;
         if (cursor.moveToFirst()) {
             conversation = new Conversation();
@@ -149,23 +149,9 @@ public class DBHelper extends SQLiteOpenHelper {
             conversation.lastMessage = cursor.getString(3);
             conversation.messageType = cursor.getString(4);
             conversation.chatTime = cursor.getLong(5);
-            conversation.blocked = cursor.getInt(6) == 1;
         }
         cursor.close();
         return conversation;
-    }
-
-    /** Marks the user as blocked by this user (kept even when the chat is cleared). */
-    public void setBlocked(String userId, String userName) {
-        saveConversation(userId, userName, null, null);
-        ContentValues values = new ContentValues();
-        values.put("blocked", 1);
-        getWritableDatabase().update(TABLE_CONVERSATIONS, values, "user_id = ?", new String[]{userId});
-    }
-
-    public boolean isBlocked(String userId) {
-        Conversation conversation = getConversation(userId);
-        return conversation != null && conversation.blocked;
     }
 
     /** Deletes the conversation's messages; it leaves the chats list until a new message comes. */

@@ -8,5 +8,4 @@ public class Conversation {
     public String lastMessage;
     public String messageType;
     public long chatTime;
-    public boolean blocked;
 }

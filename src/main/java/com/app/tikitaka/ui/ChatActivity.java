@@ -232,10 +232,6 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
                 finish();
                 break;
             case R.id.btnVideoCall:
-                if (db.isBlocked(chatUserId)) {
-                    App.makeToast(getString(R.string.chat_user_blocked));
-                    return;
-                }
                 App.preventMultipleClick(view);
                 startActivity(new Intent(this, VideoCallActivity.class)
                         .putExtra("user_id", chatUserId)
@@ -328,10 +324,6 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
     private void sendText() {
         String text = edtMessage.getText().toString().trim();
         if (text.isEmpty()) return;
-        if (db.isBlocked(chatUserId)) {
-            App.makeToast(getString(R.string.chat_user_blocked));
-            return;
-        }
         ChatMessage message = newMessage(ChatMessage.TYPE_TEXT);
         message.message = text;
         message.status = ChatMessage.STATUS_SENT;
@@ -341,10 +333,6 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
     }
 
     private void sendImage(byte[] bytes) throws IOException {
-        if (db.isBlocked(chatUserId)) {
-            App.makeToast(getString(R.string.chat_user_blocked));
-            return;
-        }
         ChatMessage message = newMessage(ChatMessage.TYPE_IMAGE);
         message.localPath = new StorageUtils(this).saveImage(bytes).getAbsolutePath();
         message.status = ChatMessage.STATUS_UPLOADING;
@@ -446,7 +434,6 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
             @Override
             public void onResponse(@NonNull Call<HashMap<String, String>> call, @NonNull Response<HashMap<String, String>> response) {
                 if (response.body() != null && "true".equals(response.body().get("status"))) {
-                    db.setBlocked(chatUserId, chatUserName);
                     App.makeToast(getString(R.string.chat_user_blocked));
                 } else {
                     App.makeToast(getString(R.string.something_went_wrong_try_again));

@@ -24,6 +24,7 @@ import com.app.tikitaka.db.DBHelper;
 import com.app.tikitaka.helper.AppWebSocket;
 import com.app.tikitaka.model.ChatMessage;
 import com.app.tikitaka.model.Conversation;
+import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.utils.AdminData;
 import com.app.tikitaka.utils.AppUtils;
 import com.app.tikitaka.utils.SharedPref;
@@ -116,7 +117,11 @@ public class ChatFragment extends Fragment implements AppWebSocket.ChatListener 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnBack:
-                requireActivity().onBackPressed();
+                if (getActivity() instanceof MainActivity) {
+                    ((MainActivity) getActivity()).showHome();
+                } else {
+                    requireActivity().onBackPressed();
+                }
                 break;
             case R.id.btnSettings:
                 App.preventMultipleClick(view);

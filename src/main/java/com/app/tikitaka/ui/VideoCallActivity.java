@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.app.tikitaka.R;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
-import callmedia.VideoCallMedia;
+import callmedia.CallClient;
 
 /**
  * One-to-one video call with another user (extras "user_id", "user_name"; an incoming call also
@@ -48,7 +47,7 @@ public class VideoCallActivity extends BaseFragmentActivity implements RandouWeb
     private boolean incoming;
     private boolean connected;
     private boolean ended;
-    private VideoCallMedia media;
+    private final CallClient callClient = new CallClient();
     private TextView txtCallStatus;
     private Button btnAccept;
     private Button btnDecline;
@@ -70,9 +69,6 @@ public class VideoCallActivity extends BaseFragmentActivity implements RandouWeb
         btnAccept.setOnClickListener(v -> accept());
         btnDecline.setOnClickListener(v -> decline());
         btnHangUp.setOnClickListener(v -> hangUp());
-        media = new VideoCallMedia(this);
-        ((FrameLayout) findViewById(R.id.remoteVideo)).addView(media.getRemoteRenderer());
-        ((FrameLayout) findViewById(R.id.localVideo)).addView(media.getLocalRenderer());
 
         userId = incoming ? partnerId : GetSet.getUserId();
         receiverId = incoming ? GetSet.getUserId() : partnerId;
@@ -133,7 +129,7 @@ public class VideoCallActivity extends BaseFragmentActivity implements RandouWeb
         if (ended) return;
         ended = true;
         handler.removeCallbacks(ringTimeout);
-        media.leave();
+        callClient.leave();
         isInCall = false;
         userId = null;
         receiverId = null;
@@ -174,8 +170,11 @@ public class VideoCallActivity extends BaseFragmentActivity implements RandouWeb
                 case "_callAccepted":
                     handler.removeCallbacks(ringTimeout);
                     connected = true;
-                    media.join(roomId);
-                    txtCallStatus.setText(R.string.call_connected);
+                    txtCallStatus.setText(R.string.call_connecting);
+                    Bundle room = new Bundle();
+                    room.putString("org.appspot.apprtc.ROOMID", roomId);
+                    room.putBoolean("org.appspot.apprtc.VIDEO_CALL", true);
+                    callClient.join(room, joined -> txtCallStatus.setText(R.string.call_connected));
                     btnAccept.setVisibility(View.GONE);
                     btnDecline.setVisibility(View.GONE);
                     btnHangUp.setVisibility(View.VISIBLE);
