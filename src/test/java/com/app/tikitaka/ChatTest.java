@@ -52,7 +52,8 @@ public class ChatTest extends AppTest {
         device.launch();
         device.type(R.id.edtName, name + tag);
         device.tap(R.id.btnSignIn);
-        assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
+        // The main screen loads the app defaults (welcome message, report reasons).
+        assertTrue(device.waitFor(() -> device.current() instanceof MainActivity && AdminData.welcomeMessage != null));
         return GetSet.getUserId();
     }
 
@@ -144,7 +145,7 @@ public class ChatTest extends AppTest {
         Peer ada = new Peer("Ada" + tag, "female", "22").connect("app");
         Peer bo = new Peer("Bo" + tag, "male", "31").connect("app");
         View list = openList();
-        assertTrue(device.waitFor(() -> AdminData.welcomeMessage != null && device.visibleTexts().contains(AdminData.welcomeMessage)));
+        assertTrue(device.waitFor(() -> device.visibleTexts().contains(AdminData.welcomeMessage)));
 
         chat(ada, me, "a1-" + tag, "text", "First from Ada");
         assertTrue(device.waitFor(() -> device.visibleTexts().contains("First from Ada")));

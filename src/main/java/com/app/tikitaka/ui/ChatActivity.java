@@ -38,7 +38,6 @@ import com.app.tikitaka.db.DBHelper;
 import com.app.tikitaka.external.ProgressWheel;
 import com.app.tikitaka.helper.AppWebSocket;
 import com.app.tikitaka.helper.StorageUtils;
-import com.app.tikitaka.model.AppDefaultResponse;
 import com.app.tikitaka.model.ChatMessage;
 import com.app.tikitaka.model.Conversation;
 import com.app.tikitaka.model.GetSet;
@@ -259,7 +258,7 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
                 showMenu();
                 break;
             case R.id.btnContactUs:
-                withDefaults(this::contactUs);
+                contactUs();
                 break;
         }
     }
@@ -418,7 +417,7 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
             if (which == 0) {
                 blockUser();
             } else if (which == 1) {
-                withDefaults(this::showReportReasons);
+                showReportReasons();
             } else {
                 db.clearChat(chatUserId);
                 messages.clear();
@@ -462,33 +461,6 @@ public class ChatActivity extends BaseFragmentActivity implements AppWebSocket.C
                         App.makeToast(getString(R.string.something_went_wrong_try_again));
                     }
                 })).show();
-    }
-
-    /**
-     * Runs the action once the app defaults this screen needs (welcome message, contact email,
-     * report reasons) are here, fetching them when no screen has yet.
-     */
-    static void withDefaults(Runnable action) {
-        if (AdminData.welcomeMessage != null && AdminData.contactEmail != null && !AdminData.reportList.isEmpty()) {
-            action.run();
-            return;
-        }
-        ApiClient.getClient().create(ApiInterface.class).getAppDefaultData("android").enqueue(new Callback<AppDefaultResponse>() {
-            @Override
-            public void onResponse(@NonNull Call<AppDefaultResponse> call, @NonNull Response<AppDefaultResponse> response) {
-                AppDefaultResponse defaults = response.body();
-                if (defaults == null || !"true".equals(defaults.getStatus())) return;
-                AdminData.welcomeMessage = defaults.getWelcomeMessage();
-                AdminData.contactEmail = defaults.getContactEmail();
-                if (defaults.getReports() != null) AdminData.reportList = defaults.getReports();
-                action.run();
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<AppDefaultResponse> call, @NonNull Throwable t) {
-                App.makeToast(App.getInstance().getString(R.string.something_went_wrong_try_again));
-            }
-        });
     }
 
     @Override

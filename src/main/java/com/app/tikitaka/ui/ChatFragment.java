@@ -103,7 +103,6 @@ public class ChatFragment extends Fragment implements AppWebSocket.ChatListener 
     @Override
     public void onResume() {
         super.onResume();
-        storeWelcome();
         reload(true);
     }
 
@@ -130,29 +129,26 @@ public class ChatFragment extends Fragment implements AppWebSocket.ChatListener 
         }
     }
 
-    /** The admin's welcome message becomes the admin conversation once after sign-in. */
+    /** The admin's welcome message (app defaults) becomes the admin conversation once after sign-in. */
     private void storeWelcome() {
-        if (SharedPref.getBoolean(WELCOME_KEY, false)) return;
-        ChatActivity.withDefaults(() -> {
-            if (SharedPref.getBoolean(WELCOME_KEY, false) || AdminData.welcomeMessage == null) return;
-            ChatMessage message = new ChatMessage();
-            message.messageId = "welcome";
-            message.chatUserId = ChatActivity.ADMIN_ID;
-            message.senderId = ChatActivity.ADMIN_ID;
-            message.messageType = ChatMessage.TYPE_TEXT;
-            message.message = AdminData.welcomeMessage;
-            message.status = ChatMessage.STATUS_RECEIVED;
-            message.chatTime = System.currentTimeMillis();
-            db.addMessage(message);
-            db.saveConversation(ChatActivity.ADMIN_ID, null, null, message);
-            SharedPref.putBoolean(WELCOME_KEY, true);
-            if (isAdded()) reload(false);
-        });
+        if (SharedPref.getBoolean(WELCOME_KEY, false) || AdminData.welcomeMessage == null) return;
+        ChatMessage message = new ChatMessage();
+        message.messageId = "welcome";
+        message.chatUserId = ChatActivity.ADMIN_ID;
+        message.senderId = ChatActivity.ADMIN_ID;
+        message.messageType = ChatMessage.TYPE_TEXT;
+        message.message = AdminData.welcomeMessage;
+        message.status = ChatMessage.STATUS_RECEIVED;
+        message.chatTime = System.currentTimeMillis();
+        db.addMessage(message);
+        db.saveConversation(ChatActivity.ADMIN_ID, null, null, message);
+        SharedPref.putBoolean(WELCOME_KEY, true);
     }
 
     /** Loads the first rows again (as many as shown); askOnline asks the server who is online. */
     private void reload(boolean askOnline) {
         int count = Math.max(PAGE, conversations.size());
+        storeWelcome();
         conversations.clear();
         load(count);
         if (askOnline) {
