@@ -15,12 +15,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.randou.RandouCallActivity;
 import com.app.tikitaka.ui.App;
+import com.app.tikitaka.ui.DialogCreditGems;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -137,11 +139,11 @@ public class RandomCallTest extends AppTest {
         // Each empty search waits 3 s on the looper's clock before the next one: 15 waits at least.
         long started = SystemClock.uptimeMillis();
         long end = System.currentTimeMillis() + 60000;
-        while (!dialogShowing() && System.currentTimeMillis() < end) {
+        while (!givingUp(call) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Device.idle(150);
         }
-        assertTrue(dialogShowing());
+        assertTrue(givingUp(call));
         assertTrue(SystemClock.uptimeMillis() - started >= 15 * 3000);
         assertEquals(App.getInstance().getString(R.string.no_user_message), text(R.id.txtDescription));
         device.tap(R.id.btnOkay);
@@ -247,8 +249,10 @@ public class RandomCallTest extends AppTest {
         return ((TextView) view).getText().toString();
     }
 
-    private static boolean dialogShowing() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing();
+    /** Whether the call screen shows its give-up dialog (DialogCreditGems). */
+    private static boolean givingUp(RandouCallActivity call) {
+        Fragment dialog = call.getSupportFragmentManager().findFragmentByTag(RandouCallActivity.class.getSimpleName());
+        return dialog instanceof DialogCreditGems && ((DialogCreditGems) dialog).getDialog() != null
+                && ((DialogCreditGems) dialog).getDialog().isShowing();
     }
 }
