@@ -226,7 +226,6 @@ public class RandomCall {
         }
         sender.gems -= price;
         receiver.gifts++;
-        receiver.giftEarnings += Long.parseLong(gift.get("giftGems").getAsString());
         JsonObject received = message("_receiveGift");
         received.addProperty("user_id", userId);
         received.addProperty("partner_id", partnerId);
