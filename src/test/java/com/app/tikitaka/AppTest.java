@@ -11,11 +11,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
-/** Base of the app's tests: a device with the app, and no state left from an earlier test. */
+/**
+ * Base of the app's tests: a device with the app, and no state left from an earlier test. All
+ * tests draw natively, so they share one Robolectric sandbox and with it one server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
     protected Device device;
 

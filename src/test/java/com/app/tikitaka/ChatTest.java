@@ -29,7 +29,6 @@ import com.app.tikitaka.utils.AdminData;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,8 +41,6 @@ import java.net.URL;
 import java.util.List;
 
 /** Chats list and chat (J9). */
-// Same sandbox as the other tests that read Device.server(): the in-process server is started once per sandbox.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);

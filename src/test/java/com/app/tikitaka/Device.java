@@ -40,7 +40,6 @@ import stubserver.Server;
  */
 public class Device {
     private static Server server;
-    private static Runnable stopper;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public Device() {
@@ -49,24 +48,11 @@ public class Device {
     }
 
     public static synchronized void startServer() {
-        // Each Robolectric sandbox has its own classes: the server of another sandbox gives way.
-        Object running = System.getProperties().get("stubserver.stop");
-        if (server != null && running == stopper) return;
-        if (running instanceof Runnable) ((Runnable) running).run();
-        server = null;
+        if (server != null) return;
         try {
             String port = System.getenv("STUB_PORT");
             server = new Server(port != null ? Integer.parseInt(port) : Server.DEFAULT_PORT);
             server.start();
-            Server started = server;
-            stopper = () -> {
-                try {
-                    started.stop();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            };
-            System.getProperties().put("stubserver.stop", stopper);
         } catch (IOException e) {
             // A server already runs on this machine (the start command's): use that one.
         }
@@ -145,10 +131,16 @@ public class Device {
         idle(50);
     }
 
+    /** The latest dialog if it shows over the showing activity, else null. */
+    private Dialog showingDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == current() ? dialog : null;
+    }
+
     /** The view in the latest showing dialog, else in the showing activity. */
     public View find(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
             View view = dialog.findViewById(id);
             if (view != null) return view;
         }
@@ -182,8 +174,8 @@ public class Device {
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
         collect(current().getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
+        Dialog dialog = showingDialog();
+        if (dialog != null) collect(dialog.getWindow().getDecorView(), texts);
         return texts;
     }
 
@@ -206,8 +198,8 @@ public class Device {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
             View dialogView = dialog.getWindow().getDecorView();
             canvas.translate((root.getWidth() - dialogView.getWidth()) / 2f, (root.getHeight() - dialogView.getHeight()) / 2f);
             dialogView.draw(canvas);

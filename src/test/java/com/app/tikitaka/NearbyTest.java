@@ -33,7 +33,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Nearby users and matches (J7), find people and QR codes (J8). */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NearbyTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.User;
 
 public class ProfileTest extends AppTest {
 
@@ -196,13 +195,13 @@ public class ProfileTest extends AppTest {
         assertTrue(device.waitFor(() -> device.find(R.id.txtNoFollowers).getVisibility() == View.VISIBLE));
         device.back();
 
-        // The random-call server records whom the user met (_onChat); here the record is made directly.
-        assertNotNull(Device.server());
-        synchronized (Device.server().store) {
-            User me = Device.server().store.user(GetSet.getUserId());
-            me.recentCalls.put(old.userId, System.currentTimeMillis() - 3600000);
-            me.recentCalls.put(recent.userId, System.currentTimeMillis() - 60000);
-        }
+        // The random-call server records whom the user met (_onChat from a call's partner).
+        old.connect("random").send("_onChat", "partner_id", GetSet.getUserId());
+        Device.idle(100);
+        recent.connect("random").send("_onChat", "partner_id", GetSet.getUserId());
+        Device.idle(100);
+        old.close();
+        recent.close();
         device.start(open(RecentHistoryActivity.class));
         RecyclerView list = (RecyclerView) device.find(R.id.recyclerView);
         assertTrue(device.waitFor(() -> row(list, 0) instanceof RecentHistoryActivity.RecentHistoryAdapter.MyViewHolder));

@@ -23,14 +23,11 @@ import com.app.tikitaka.utils.SharedPref;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.List;
 
 /** One-to-one video calls (J10). */
-// Same sandbox as the other tests that read Device.server(): the in-process server is started once per sandbox.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoCallTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);
