@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.tikitaka.external.LoopViewPager;
-import com.app.tikitaka.model.AppDefaultResponse;
 import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.randou.RandouCallActivity;
@@ -25,8 +24,6 @@ import com.app.tikitaka.ui.DialogFreeGems;
 import com.app.tikitaka.ui.EditProfileActivity;
 import com.app.tikitaka.ui.PrimeActivity;
 import com.app.tikitaka.utils.AdminData;
-import com.app.tikitaka.utils.ApiClient;
-import com.app.tikitaka.utils.ApiInterface;
 import com.app.tikitaka.utils.SharedPref;
 
 import org.json.JSONArray;
@@ -52,18 +49,7 @@ public class GemsTest extends AppTest {
         device.type(R.id.edtName, name);
         device.tap(R.id.btnSignIn);
         assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
-    }
-
-    /** The app defaults into AdminData, as the main screen loads them. */
-    static void loadAppDefaults() throws Exception {
-        AppDefaultResponse defaults = ApiClient.getClient().create(ApiInterface.class).getAppDefaultData("android").execute().body();
-        AdminData.freeGems = defaults.getFreeGems();
-        AdminData.welcomeMessage = defaults.getWelcomeMessage();
-        AdminData.primeDetails = defaults.getPrimeDetails();
-        AdminData.membershipList.addAll(defaults.getMembershipPackages());
-        AdminData.giftsDetails = defaults.getGiftsDetails();
-        AdminData.showMoneyConversion = defaults.getShowMoneyConversion();
-        AdminData.contactEmail = defaults.getContactEmail();
+        assertTrue(device.waitFor(() -> !AdminData.membershipList.isEmpty()));
     }
 
     /** The signed-in user as the server keeps it. */
@@ -111,7 +97,6 @@ public class GemsTest extends AppTest {
     @Test
     public void subscribingUnpaidLeavesPremiumUnchanged() throws Exception {
         signIn(device, "Prime Pia");
-        loadAppDefaults();
         device.start(new Intent(RuntimeEnvironment.getApplication(), PrimeActivity.class));
         device.tap(R.id.btnSubscribe);
         assertEquals(text(R.string.prime_select_package), ShadowToast.getTextOfLatestToast());
@@ -129,7 +114,6 @@ public class GemsTest extends AppTest {
     @Test
     public void newAccountSeesItsFreeGems() throws Exception {
         signIn(device, "Fresh Fay");
-        loadAppDefaults();
         new DialogFreeGems().show(((FragmentActivity) device.current()).getSupportFragmentManager(), "free_gems");
         device.follow();
         String description = ((TextView) device.find(R.id.txtDescription)).getText().toString();
@@ -163,7 +147,6 @@ public class GemsTest extends AppTest {
     @Test
     public void convertingGiftsToGemsMovesTheCounts() throws Exception {
         signIn(device, "Gifted Gus");
-        loadAppDefaults();
         receiveGifts(4);
         device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
         assertTrue(device.waitFor(() -> ((TextView) device.find(R.id.txtGiftsCount)).getText().toString().startsWith("4 ")));
@@ -180,7 +163,6 @@ public class GemsTest extends AppTest {
     @Test
     public void convertingWithoutGiftsIsRefused() throws Exception {
         signIn(device, "Giftless Gil");
-        loadAppDefaults();
         device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
         Device.idle(300);
         device.tap(R.id.btnWithdraw);
@@ -191,7 +173,6 @@ public class GemsTest extends AppTest {
     @Test
     public void cashWithoutPayPalIsRefused() throws Exception {
         signIn(device, "Cash Cleo");
-        loadAppDefaults();
         receiveGifts(2);
         device.start(new Intent(RuntimeEnvironment.getApplication(), ConvertGiftActivity.class));
         assertTrue(device.waitFor(() -> GetSet.getGifts() == 2));
@@ -208,7 +189,6 @@ public class GemsTest extends AppTest {
     @Test
     public void primePagerWrapsAround() throws Exception {
         signIn(device, "Pager Pat");
-        loadAppDefaults();
         device.start(new Intent(RuntimeEnvironment.getApplication(), PrimeActivity.class));
         LoopViewPager pager = (LoopViewPager) device.find(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getCount());

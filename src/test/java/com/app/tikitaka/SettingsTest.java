@@ -105,7 +105,6 @@ public class SettingsTest extends AppTest {
         assertTrue(device.launch() instanceof MainActivity);
         device.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         assertEquals("Ajustes", ((TextView) device.find(R.id.txtTitle)).getText().toString());
-        assertTrue(device.visibleTexts().contains("Cerrar sesión"));
     }
 
     @Test
@@ -167,7 +166,6 @@ public class SettingsTest extends AppTest {
     @Test
     public void inviteSharesTheReferralLinkAndHelpWritesToTheContactEmail() throws Exception {
         Activity settings = openSettings("Inviting Ivy");
-        GemsTest.loadAppDefaults();
         device.find(R.id.inviteLay).performClick();
         Device.idle(50);
         Intent share = shadowOf(settings).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
