@@ -211,8 +211,8 @@ public class Server {
             String userId = query.get("user_id");
             boolean random = uri.getPath().endsWith("random");
             conn.setAttachment(new String[]{userId, random ? "random" : "app"});
-            WebSocket old = (random ? randomSockets : appSockets).put(userId, conn);
-            if (old != null && old != conn) old.close();
+            // A newer socket of the user takes the messages to that user; an older one stays open.
+            (random ? randomSockets : appSockets).put(userId, conn);
             connectionChanged(userId, random, true);
         }
 

@@ -31,8 +31,9 @@ public abstract class AppTest {
 
     @After
     public void closeApp() throws Exception {
-        // Lets ButterKnife's click debouncing re-arm, which waits for the main looper.
-        Device.idle(50);
+        // Ends the test's activities (the process lifecycle counts them) and lets ButterKnife's
+        // click debouncing re-arm, which waits for the main looper.
+        device.closeAll();
         GetSet.reset();
         AdminData.resetData();
         AppUtils.callerList.clear();

@@ -70,10 +70,17 @@ public class Device {
     }
 
     public Activity start(Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
-        stack.add(controller);
+        open(intent);
         follow();
         return current();
+    }
+
+    /** As Android does: the showing activity pauses, the new one shows, then the old one stops. */
+    private void open(Intent intent) {
+        ActivityController<? extends Activity> previous = stack.isEmpty() || current().isFinishing() ? null : stack.get(stack.size() - 1);
+        if (previous != null) previous.pause();
+        stack.add(Robolectric.buildActivity(activityClass(intent), intent).setup());
+        if (previous != null) previous.stop();
     }
 
     @SuppressWarnings("unchecked")
@@ -93,11 +100,10 @@ public class Device {
             changed = false;
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                if (!stack.isEmpty() && !current().isFinishing()) stack.get(stack.size() - 1).pause().stop();
                 if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> c : stack) c.get().finish();
                 }
-                stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
+                open(next);
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -114,6 +120,27 @@ public class Device {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Closes every activity of the app, as when its task is removed. */
+    public void closeAll() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
+            if (!top.get().isDestroyed()) top.pause().stop().destroy();
+        }
+        idle(50);
+    }
+
+    /** The user leaves the app: the showing activity stops, and the process lifecycle follows. */
+    public void background() {
+        stack.get(stack.size() - 1).pause().stop();
+        idle(1000);
+    }
+
+    /** The user comes back to the app. */
+    public void foreground() {
+        stack.get(stack.size() - 1).restart().resume();
+        idle(1500);
     }
 
     public void back() {

@@ -22,6 +22,7 @@ import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.randou.RandouCallActivity;
 import com.app.tikitaka.ui.App;
+import com.app.tikitaka.utils.Constants;
 import com.app.tikitaka.ui.DialogCreditGems;
 
 import org.json.JSONArray;
@@ -65,6 +66,7 @@ public class RandomCallTest extends AppTest {
             assertFalse(message.toString(), message.optString("type").matches("_Connectback|_Joinback"));
         }
         assertFalse(RandouCallActivity.isInCall);
+        pablo.close();
 
         // The next partner joins the same call page in a new room.
         Peer quinn = peer("Quinn Next", "female", "27");
@@ -177,6 +179,30 @@ public class RandomCallTest extends AppTest {
 
         fay.close();
         assertEquals(fay.userId, max.last("_leavePartner").getString("partner_id"));
+    }
+
+    @Test
+    public void leavingTheAppDuringACallShowsTheAwayNoticeToThePartner() throws Exception {
+        signIn("Away Ava");
+        Peer pete = searching(peer("Pete Partner", "male", "31"), "video");
+        RandouCallActivity call = matched();
+
+        pete.received.clear();
+        device.background();
+        assertEquals("0", pete.last("_listenNotify").getString(Constants.TAG_MSG_TYPE));
+        pete.received.clear();
+        device.foreground();
+        assertEquals("1", pete.last("_listenNotify").getString(Constants.TAG_MSG_TYPE));
+        // The call goes on over the socket made on return: a sticker still reaches the partner.
+        pete.received.clear();
+        call.sendSticker("1", pete.userId);
+        assertEquals("1", pete.last("_receiveSticker").getString("sticker_id"));
+
+        pete.send("_userNotify", "partner_id", GetSet.getUserId(), Constants.TAG_MSG_TYPE, "0");
+        assertTrue(device.waitFor(() -> call.findViewById(R.id.txtUserAway).getVisibility() == View.VISIBLE));
+        assertTrue(text(R.id.txtUserAway).startsWith("Pete Partner"));
+        pete.send("_userNotify", "partner_id", GetSet.getUserId(), Constants.TAG_MSG_TYPE, "1");
+        assertTrue(device.waitFor(() -> call.findViewById(R.id.txtUserAway).getVisibility() == View.GONE));
     }
 
     @After
