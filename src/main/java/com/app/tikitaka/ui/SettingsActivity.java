@@ -23,11 +23,11 @@ import com.app.tikitaka.db.DBHelper;
 import com.app.tikitaka.helper.AppWebSocket;
 import com.app.tikitaka.helper.LocaleManager;
 import com.app.tikitaka.helper.MyQRCode;
-import com.app.tikitaka.helper.rating.RatingDialog;
-import com.app.tikitaka.model.BlockedUsersResponse;
-import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.helper.ProfileCallback;
+import com.app.tikitaka.helper.rating.RatingDialog;
+import com.app.tikitaka.model.GetSet;
 import com.app.tikitaka.model.ProfileResponse;
+import com.app.tikitaka.model.UsersResponse;
 import com.app.tikitaka.randou.MainActivity;
 import com.app.tikitaka.randou.RandouWebSocket;
 import com.app.tikitaka.utils.AdminData;
@@ -214,15 +214,15 @@ public class SettingsActivity extends BaseFragmentActivity {
     }
 
     private void showBlockedUsers() {
-        apiInterface.blockedUsers(GetSet.getUserId()).enqueue(new Callback<BlockedUsersResponse>() {
+        apiInterface.blockedUsers(GetSet.getUserId()).enqueue(new Callback<UsersResponse>() {
             @Override
-            public void onResponse(@NonNull Call<BlockedUsersResponse> call, @NonNull Response<BlockedUsersResponse> response) {
-                BlockedUsersResponse body = response.body();
+            public void onResponse(@NonNull Call<UsersResponse> call, @NonNull Response<UsersResponse> response) {
+                UsersResponse body = response.body();
                 if (body == null || !"true".equals(body.getStatus())) {
                     App.makeToast(getString(R.string.something_went_wrong_try_again));
                     return;
                 }
-                List<BlockedUsersResponse.BlockedUser> users = body.getUsers();
+                List<ProfileResponse> users = body.getUsers();
                 if (users.isEmpty()) {
                     App.makeToast(getString(R.string.settings_no_blocked_users));
                     return;
@@ -236,13 +236,13 @@ public class SettingsActivity extends BaseFragmentActivity {
             }
 
             @Override
-            public void onFailure(@NonNull Call<BlockedUsersResponse> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<UsersResponse> call, @NonNull Throwable t) {
                 App.makeToast(getString(R.string.something_went_wrong_try_again));
             }
         });
     }
 
-    private void confirmUnblock(BlockedUsersResponse.BlockedUser user) {
+    private void confirmUnblock(ProfileResponse user) {
         new AlertDialog.Builder(this)
                 .setMessage(getString(R.string.settings_unblock_user, user.getName()))
                 .setPositiveButton(R.string.settings_unblock, (dialog, which) ->

@@ -1,7 +1,6 @@
 package com.app.tikitaka.utils;
 
 import com.app.tikitaka.model.AppDefaultResponse;
-import com.app.tikitaka.model.BlockedUsersResponse;
 import com.app.tikitaka.model.MatchResponse;
 import com.app.tikitaka.model.ProfileResponse;
 import com.app.tikitaka.model.UsersResponse;
@@ -137,7 +136,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("blockedusers")
-    Call<BlockedUsersResponse> blockedUsers(@Field("user_id") String userId);
+    Call<UsersResponse> blockedUsers(@Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("unblockuser")
