@@ -17,11 +17,8 @@ public class Billing {
         void onPurchaseResult(String productId, String purchaseToken);
     }
 
+    /** Always null in the app: nothing here sets it. */
     private static Handler handler;
-
-    public static void setHandler(Handler newHandler) {
-        handler = newHandler;
-    }
 
     public static void purchase(Activity activity, String productId, PurchaseListener listener) {
         listener.onPurchaseResult(productId, handler == null ? null : handler.purchase(productId));

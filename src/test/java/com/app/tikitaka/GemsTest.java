@@ -2,6 +2,7 @@ package com.app.tikitaka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,14 +35,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import billing.Billing;
 import me.relex.circleindicator.CircleIndicator;
 
 public class GemsTest extends AppTest {
 
     @After
-    public void unpaidAgain() {
-        Billing.setHandler(null);
+    public void unpaidAgain() throws Exception {
+        payWith(null);
     }
 
     static void signIn(Device device, String name) {
@@ -50,6 +53,13 @@ public class GemsTest extends AppTest {
         device.tap(R.id.btnSignIn);
         assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
         assertTrue(device.waitFor(() -> !AdminData.membershipList.isEmpty()));
+    }
+
+    /** Test-only: makes the billing stand-in answer with this handler (null: unpaid again). */
+    private static void payWith(Billing.Handler handler) throws Exception {
+        Field field = Billing.class.getDeclaredField("handler");
+        field.setAccessible(true);
+        field.set(null, handler);
     }
 
     /** The signed-in user as the server keeps it. */
@@ -80,7 +90,7 @@ public class GemsTest extends AppTest {
     @Test
     public void paidGemsAreCreditedByTheServer() throws Exception {
         signIn(device, "Gem Greg");
-        Billing.setHandler(productId -> "test-token-" + productId);
+        payWith(productId -> "test-token-" + productId);
         showBuyGems();
         device.tap(R.id.btnOkay);
         assertTrue(device.waitFor(() -> GetSet.getGems() == 150));
@@ -131,6 +141,8 @@ public class GemsTest extends AppTest {
         giver.send("_liveStatus", "status", "2", "filter_applied", "0");
         giver.send(new JSONObject().put("type", "_findPartner").put("user_id", giver.userId).put("platform", "android")
                 .put("call_type", "video").put("partner_list", new JSONArray()).put("filter_applied", "0"));
+        // The giver waits in the search before the app searches, so the app is the one that joins.
+        assertNotNull(giver.last("_Searchback"));
         device.start(new Intent(RuntimeEnvironment.getApplication(), RandouCallActivity.class).putExtra("call_type", "video"));
         assertTrue(device.waitFor(() -> RandouCallActivity.isInCall));
         for (int i = 0; i < gifts; i++) {
