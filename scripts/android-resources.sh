@@ -27,14 +27,6 @@ for aar in "${files[@]}"; do
     fi
 done
 extra=$(IFS=':'; echo "${packages[*]}")
-app_res=(-S src/main/res)
-if [ -n "${STUB_PORT:-}" ]; then
-    # Development only: points the app at a server stand-in on another port of this machine.
-    mkdir -p "$out/port-res/values"
-    printf '<resources>\n<string name="server_url">http://localhost:%s/</string>\n<string name="socket_url">ws://localhost:%s/</string>\n</resources>\n' \
-        "$STUB_PORT" "$((STUB_PORT + 1))" > "$out/port-res/values/strings.xml"
-    app_res=(-S "$out/port-res" -S src/main/res)
-fi
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app_res[@]}" "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
     -J "$out/gen" -F "$out/resources.ap_"

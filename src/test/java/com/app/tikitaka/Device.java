@@ -52,8 +52,7 @@ public class Device {
     public static synchronized void startServer() {
         if (server != null) return;
         try {
-            String port = System.getenv("STUB_PORT");
-            server = new Server(port != null ? Integer.parseInt(port) : Server.DEFAULT_PORT);
+            server = new Server(Server.DEFAULT_PORT);
             server.start();
         } catch (IOException e) {
             // A server already runs on this machine (the start command's): use that one.
