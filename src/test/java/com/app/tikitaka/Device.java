@@ -7,12 +7,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import com.app.tikitaka.ui.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -152,6 +157,64 @@ public class Device {
         if (view == null) throw new IllegalStateException("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
         view.performClick();
         follow();
+    }
+
+    /**
+     * Taps the visible view showing the text (in the showing dialog first), or its nearest ancestor
+     * that takes clicks; a list's item is clicked as the list does it. False when no view shows it.
+     */
+    public boolean tapText(String text) {
+        Dialog dialog = showingDialog();
+        View view = dialog == null ? null : findText(dialog.getWindow().getDecorView(), text);
+        if (view == null) view = findText(current().getWindow().getDecorView(), text);
+        while (view != null) {
+            ViewParent parent = view.getParent();
+            if (view.isClickable()) {
+                view.performClick();
+                break;
+            } else if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            view = parent instanceof View ? (View) parent : null;
+        }
+        if (view == null) return false;
+        follow();
+        return true;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())
+                && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * As a user who allows the showing activity's last permission request in the system dialog:
+     * the permissions are granted and the result goes to the activity. False when none was asked.
+     */
+    public boolean allowPermissions() {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) return false;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        follow();
+        return true;
     }
 
     public void type(int id, String text) {

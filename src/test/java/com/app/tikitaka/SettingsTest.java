@@ -96,6 +96,7 @@ public class SettingsTest extends AppTest {
         latestDialog().getListView().performItemClick(null, 1, 1);
         assertTrue(device.waitFor(() -> device.current() instanceof MainActivity && device.current() != oldMain));
         assertTrue(oldMain.isFinishing());
+        assertTrue(device.visibleTexts().contains("Toca para empezar"));
         assertEquals("es", SharedPref.getString("language_code", null));
         device.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         assertEquals("Ajustes", ((TextView) device.find(R.id.txtTitle)).getText().toString());

@@ -21,7 +21,8 @@ import java.util.stream.Stream;
 /**
  * The start command's launcher (not a test; `./run` runs it): the app under Robolectric as a
  * device would run it. The device's storage (preferences, databases) is kept in .device/ between
- * starts. Steps in APP_STEPS, one a line: "type:viewId=text", "tap:viewId", "back", "wait:ms".
+ * starts. Steps in APP_STEPS, one a line: "type:viewId=text", "tap:viewId" (or "tap:text" when no view
+ * has that id), "allow" (allows the last permission request), "back", "wait:ms".
  * Prints the showing activity and its texts and writes a screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +56,15 @@ public class StartApp {
                     device.back();
                 } else if (step.startsWith("wait:")) {
                     Device.idle(Long.parseLong(step.substring(5)));
+                } else if (step.equals("allow")) {
+                    if (!device.allowPermissions()) System.out.println("step: no permission request to allow");
                 } else if (step.startsWith("tap:")) {
-                    device.tap(id(step.substring(4)));
+                    String name = step.substring(4);
+                    if (id(name) != 0 && device.find(id(name)) != null) {
+                        device.tap(id(name));
+                    } else if (!device.tapText(name)) {
+                        System.out.println("step: no view " + name);
+                    }
                 } else if (step.startsWith("type:")) {
                     String[] parts = step.substring(5).split("=", 2);
                     device.type(id(parts[0]), parts[1]);
