@@ -1,7 +1,8 @@
 // Part of the stand-in server (see Server.java): chats and one-to-one video calls (J9, J10).
 // Chat messages and call endings wait for a user whose app socket is closed and go out when it
 // connects; typing notices and ringing only reach a connected user. Blocks (the profile module's
-// "blockuser" route) stop both ways.
+// "blockuser" route) stop both ways. A call ends when a side's app socket closes, unless that app
+// said it went to the background (away notice).
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -34,15 +36,24 @@ public class Chats {
         Map<String, VideoCall> calls = new HashMap<>();
         Map<String, byte[]> images = new HashMap<>();
 
+        // Users whose app went to the background during a call: it sends the away notice, then closes its socket.
+        Set<String> away = new HashSet<>();
+
         server.onConnection((userId, random, connected) -> {
             if (random) return;
             if (connected) {
+                away.remove(userId);
                 List<JsonObject> waiting = pending.remove(userId);
                 if (waiting != null) {
                     for (JsonObject message : waiting) server.sendApp(userId, message);
                 }
             } else {
                 lastSeen.put(userId, System.currentTimeMillis());
+                // An app gone without the away notice (closed, or its process ended) ends its call, as a hang-up.
+                VideoCall call = calls.get(userId);
+                if (call != null && !away.contains(userId)) {
+                    endCall(server, store, pending, calls, call, call.acceptedAt != 0 ? "hang_up" : "not_answered");
+                }
             }
             for (String watcher : watchers.getOrDefault(userId, new LinkedHashSet<>())) {
                 if (!blocked(store, userId, watcher)) server.sendApp(watcher, onlineStatus(server, store, lastSeen, userId));
@@ -76,6 +87,16 @@ public class Chats {
             out.addProperty("user_id", userId);
             out.add("typing", message.get("typing"));
             server.sendApp(receiverId, out);
+        });
+
+        // Presence notices during a call: "0" away (the app goes to the background), "1" back.
+        server.onApp("_userNotify", (userId, message) -> {
+            if ("0".equals(message.get("msg_type").getAsString())) away.add(userId);
+            JsonObject notice = new JsonObject();
+            notice.addProperty("type", "_listenNotify");
+            notice.addProperty("user_id", userId);
+            notice.add("msg_type", message.get("msg_type"));
+            server.sendApp(message.get("receiver_id").getAsString(), notice);
         });
 
         server.onApp("_getOnline", (userId, message) -> {
@@ -165,6 +186,8 @@ public class Chats {
                 caller.gems -= price;
             }
             call.acceptedAt = System.currentTimeMillis();
+            caller.videos++;
+            store.user(call.calleeId).videos++;
             JsonObject out = new JsonObject();
             out.addProperty("type", "_callAccepted");
             out.addProperty("room_id", call.roomId);

@@ -23,6 +23,8 @@ public class RandomCall {
     private final Map<String, String> rooms = new HashMap<>();
     /** The platform each user searches from. */
     private final Map<String, String> platforms = new HashMap<>();
+    /** The call type ("video" or "audio") of each user's latest search. */
+    private final Map<String, String> callTypes = new HashMap<>();
     /** Users whose last match was found through their filter and is not charged yet. */
     private final Set<String> filterCharges = new HashSet<>();
 
@@ -59,6 +61,7 @@ public class RandomCall {
         if (partners.containsKey(userId) || store.user(userId) == null) return;
         searching.remove(userId);
         platforms.put(userId, text(message, "platform"));
+        callTypes.put(userId, text(message, "call_type"));
         for (Map.Entry<String, JsonObject> entry : searching.entrySet()) {
             String otherId = entry.getKey();
             if (text(message, "call_type").equals(text(entry.getValue(), "call_type"))
@@ -117,6 +120,11 @@ public class RandomCall {
         String room = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
         rooms.put(userId, room);
         rooms.put(partnerId, room);
+        // Both searched with the same call type; a video call counts for both profiles.
+        if ("video".equals(callTypes.get(userId))) {
+            store.user(userId).videos++;
+            store.user(partnerId).videos++;
+        }
         server.sendRandom(partnerId, joinback(userId, partnerId, room));
         server.sendRandom(userId, joinback(partnerId, userId, room));
     }

@@ -1,5 +1,5 @@
 // Part of the stand-in server (see Server.java): sign-in, app defaults, sign-out, the admin's
-// block, and presence notices (_userNotify) during calls.
+// block, and presence notices (_userNotify) during random calls.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -52,14 +52,6 @@ public class Session {
             notice.addProperty("user_id", userId);
             notice.add("msg_type", message.get("msg_type"));
             server.sendRandom(message.get("partner_id").getAsString(), notice);
-        });
-
-        server.onApp("_userNotify", (userId, message) -> {
-            JsonObject notice = new JsonObject();
-            notice.addProperty("type", "_listenNotify");
-            notice.addProperty("user_id", userId);
-            notice.add("msg_type", message.get("msg_type"));
-            server.sendApp(message.get("receiver_id").getAsString(), notice);
         });
     }
 }

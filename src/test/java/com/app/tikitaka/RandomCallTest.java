@@ -54,6 +54,7 @@ public class RandomCallTest extends AppTest {
         assertEquals("Carla Call", joinback.getString("name"));
         assertTrue(device.visibleTexts().contains("Pablo Match"));
         assertTrue(Device.server().store.user(pablo.userId).recentCalls.containsKey(GetSet.getUserId()));
+        assertEquals("1", Peer.post("userprofile", "user_id", GetSet.getUserId(), "profile_id", pablo.userId).getString("videos"));
 
         pablo.received.clear();
         pablo.send("_breakupPartner", "partner_id", GetSet.getUserId());

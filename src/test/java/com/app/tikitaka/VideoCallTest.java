@@ -79,6 +79,12 @@ public class VideoCallTest extends AppTest {
         assertEquals(40, SharedPref.getLong("gems", 0));
         vic.send("_userNotify", "receiver_id", me, "msg_type", "0");
         assertTrue(device.waitFor(() -> status().endsWith(text(R.string.away_from_chat))));
+        assertEquals("1", Peer.post("userprofile", "user_id", me, "profile_id", vic.userId).getString("videos"));
+        // An app in the background closes its socket after the away notice: the call goes on.
+        vic.close();
+        Device.idle(500);
+        assertTrue(VideoCallActivity.isInCall);
+        vic.connect("app");
 
         vic.send("_hangUp", "room_id", ring.getString("room_id"));
         assertTrue(device.waitFor(() -> device.current() instanceof ChatActivity));
@@ -114,6 +120,24 @@ public class VideoCallTest extends AppTest {
             assertEquals(50, Device.server().store.user(wyn.userId).gems);
         }
         wyn.close();
+    }
+
+    @Test
+    public void callerWhoseAppGoesAwayEndsTheRingingAndTheNextCallRings() throws Exception {
+        String me = signIn("Zed");
+        Peer zoe = new Peer("Zoe" + tag, "female", "27").connect("app");
+        Device.idle(500);
+        zoe.send("_videoCall", "receiver_id", me, "room_id", "room-" + tag);
+        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+        zoe.close();
+        assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
+        assertFalse(VideoCallActivity.isInCall);
+
+        zoe.connect("app");
+        zoe.send("_videoCall", "receiver_id", me, "room_id", "room2-" + tag);
+        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+        assertEquals(text(R.string.call_incoming), status());
+        zoe.close();
     }
 
     @Test
