@@ -92,11 +92,7 @@ public class Chats {
         // Presence notices during a call: "0" away (the app goes to the background), "1" back.
         server.onApp("_userNotify", (userId, message) -> {
             if ("0".equals(message.get("msg_type").getAsString())) away.add(userId);
-            JsonObject notice = new JsonObject();
-            notice.addProperty("type", "_listenNotify");
-            notice.addProperty("user_id", userId);
-            notice.add("msg_type", message.get("msg_type"));
-            server.sendApp(message.get("receiver_id").getAsString(), notice);
+            server.sendApp(message.get("receiver_id").getAsString(), Session.listenNotify(userId, message));
         });
 
         server.onApp("_getOnline", (userId, message) -> {

@@ -46,12 +46,16 @@ public class Session {
             return Store.status(true, null);
         });
 
-        server.onRandom("_userNotify", (userId, message) -> {
-            JsonObject notice = new JsonObject();
-            notice.addProperty("type", "_listenNotify");
-            notice.addProperty("user_id", userId);
-            notice.add("msg_type", message.get("msg_type"));
-            server.sendRandom(message.get("partner_id").getAsString(), notice);
-        });
+        server.onRandom("_userNotify", (userId, message) ->
+                server.sendRandom(message.get("partner_id").getAsString(), listenNotify(userId, message)));
+    }
+
+    /** The partner's copy of a user's presence notice (_userNotify): "0" away, "1" back. */
+    static JsonObject listenNotify(String userId, JsonObject message) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", "_listenNotify");
+        notice.addProperty("user_id", userId);
+        notice.add("msg_type", message.get("msg_type"));
+        return notice;
     }
 }

@@ -185,18 +185,11 @@ public class Device {
         return true;
     }
 
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())
-                && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
+    private static View findText(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        for (TextView view : views) {
+            if (text.equals(view.getText().toString().trim())) return view;
         }
         return null;
     }
@@ -268,23 +261,25 @@ public class Device {
 
     /** The texts a person sees: the showing activity's, then the latest dialog's. */
     public List<String> visibleTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), texts);
+        List<TextView> views = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), views);
         Dialog dialog = showingDialog();
-        if (dialog != null) collect(dialog.getWindow().getDecorView(), texts);
+        if (dialog != null) collect(dialog.getWindow().getDecorView(), views);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) {
+            CharSequence text = view.getText().length() > 0 ? view.getText() : view.getHint();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** The text views a person sees under the view, in drawing order. */
+    private static void collect(View view, List<TextView> views) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
-            TextView textView = (TextView) view;
-            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
-            if (text != null && text.length() > 0) texts.add(text.toString());
-        }
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) views.add((TextView) view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), views);
         }
     }
 
