@@ -187,6 +187,8 @@ public class RandomCallTest extends AppTest {
         signIn("Away Ava");
         Peer pete = searching(peer("Pete Partner", "male", "31"), "video");
         RandouCallActivity call = matched();
+        // Another user's join during the call is answered busy and leaves Pete the partner.
+        call.onWebSocketMessage(new JSONObject().put("type", "_Joinback").put("partner_id", "intruder").toString());
 
         pete.received.clear();
         device.background();

@@ -272,10 +272,11 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
 
             // partner_id is only adopted when it differs from our own id, because messages
             // addressed to us (stickers, gifts) carry our own id in partner_id and would otherwise
-            // overwrite the real partner.
+            // overwrite the real partner; nor while a call is live, where another user's join is
+            // answered busy and must not replace the partner.
             if (jsonObject.has("partner_id")) {
                 String otherId = jsonObject.getString("partner_id");
-                if (!GetSet.getUserId().equals(otherId))
+                if (!GetSet.getUserId().equals(otherId) && !liveEnabled)
                     partnerId = jsonObject.optString("partner_id");
             }
 
@@ -345,7 +346,7 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                     // A join is refused with a busy reply if a call is already live or the partner
                     // is in callerList. This keeps one partner per session.
                     if (liveEnabled || AppUtils.callerList.contains(jsonObject.optString("partner_id"))) {
-                        sendBusyRequest(partnerId);
+                        sendBusyRequest(jsonObject.optString("partner_id"));
                     } else {
                         changeLiveStatus("3");
                         AppUtils.setCurrentStatus("3");
