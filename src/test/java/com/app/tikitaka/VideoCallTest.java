@@ -49,6 +49,12 @@ public class VideoCallTest extends AppTest {
         return peer.last("_incomingCall");
     }
 
+    /** The peer calls the signed-in user, whose app shows the ringing call screen. */
+    private void ring(Peer caller, String me, String room) throws Exception {
+        caller.send("_videoCall", "receiver_id", me, "room_id", room);
+        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+    }
+
     private String status() {
         return ((TextView) device.find(R.id.txtCallStatus)).getText().toString();
     }
@@ -100,8 +106,7 @@ public class VideoCallTest extends AppTest {
         String me = signIn("Wes");
         Peer wyn = new Peer("Wyn" + tag, "female", "26").connect("app");
         Device.idle(500);
-        wyn.send("_videoCall", "receiver_id", me, "room_id", "room-" + tag);
-        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+        ring(wyn, me, "room-" + tag);
         assertEquals(View.VISIBLE, device.find(R.id.btnAccept).getVisibility());
         assertEquals(text(R.string.call_incoming), status());
         assertEquals(wyn.userId, VideoCallActivity.userId);
@@ -127,15 +132,13 @@ public class VideoCallTest extends AppTest {
         String me = signIn("Zed");
         Peer zoe = new Peer("Zoe" + tag, "female", "27").connect("app");
         Device.idle(500);
-        zoe.send("_videoCall", "receiver_id", me, "room_id", "room-" + tag);
-        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+        ring(zoe, me, "room-" + tag);
         zoe.close();
         assertTrue(device.waitFor(() -> device.current() instanceof MainActivity));
         assertFalse(VideoCallActivity.isInCall);
 
         zoe.connect("app");
-        zoe.send("_videoCall", "receiver_id", me, "room_id", "room2-" + tag);
-        assertTrue(device.waitFor(() -> device.current() instanceof VideoCallActivity));
+        ring(zoe, me, "room2-" + tag);
         assertEquals(text(R.string.call_incoming), status());
         zoe.close();
     }
