@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): chats and one-to-one video calls (J9, J10).
+// Part of the stand-in server (see Server.java): chats and one-to-one video calls.
 // Chat messages and call endings wait for a user whose app socket is closed and go out when it
 // connects; typing notices and ringing only reach a connected user. Blocks (the profile module's
 // "blockuser" route) stop both ways. A call ends when a side's app socket closes, unless that app

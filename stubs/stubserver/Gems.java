@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): gems, prime membership, gift conversion (J13).
+// Part of the stand-in server (see Server.java): gems, prime membership, gift conversion.
 // Free gems for a new account are credited in Store.create. A purchase counts once per purchase
 // token; the app sends one only when the store's billing answered paid.
 package stubserver;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): nearby users, interest and matches, search by name, users by id (J7, J8).
+// Part of the stand-in server (see Server.java): nearby users, interest and matches, search by name, users by id.
 package stubserver;
 
 import com.google.gson.JsonArray;

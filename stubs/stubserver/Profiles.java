@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): profiles, edit profile, follows, block and report, followers, recent history (J11, J12).
+// Part of the stand-in server (see Server.java): profiles, edit profile, follows, block and report, followers, recent history.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): random calls: matching, stickers, gifts, filter charge, blur, history (J4, J5).
+// Part of the stand-in server (see Server.java): random calls: matching, stickers, gifts, filter charge, blur, history.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see Server.java): settings: notifications, privacy, blocked users (J14).
+// Part of the stand-in server (see Server.java): settings: notifications, privacy, blocked users.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -40,7 +40,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
-/** Chats list and chat (J9). */
+/** Chats list and chat. */
 public class ChatTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);

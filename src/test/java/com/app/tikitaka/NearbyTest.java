@@ -41,7 +41,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Nearby users and matches (J7), find people and QR codes (J8). */
+/** Nearby users and matches, find people and QR codes. */
 public class NearbyTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);

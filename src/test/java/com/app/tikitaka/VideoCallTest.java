@@ -26,7 +26,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** One-to-one video calls (J10). */
+/** One-to-one video calls. */
 public class VideoCallTest extends AppTest {
     /** Keeps names unique: the in-process server lives as long as the test run. */
     private final String tag = Long.toString(System.nanoTime() % 1000000);

@@ -21,7 +21,7 @@ import retrofit2.http.Query;
  */
 public interface ApiInterface {
 
-    // Session (J2)
+    // Session
     @GET("appdefaults")
     Call<AppDefaultResponse> getAppDefaultData(@Query("platform") String platform);
 
@@ -36,9 +36,9 @@ public interface ApiInterface {
     @POST("pushsignout")
     Call<HashMap<String, String>> pushSignOut(@Field("device_id") String deviceId);
 
-    // Main screen and home (J6)
+    // Main screen and home
 
-    // Nearby users, find people, QR codes (J7, J8)
+    // Nearby users, find people, QR codes
     @FormUrlEncoded
     @POST("nearby")
     Call<UsersResponse> getNearbyUsers(@Field("user_id") String userId, @Field("gender") String gender,
@@ -58,7 +58,7 @@ public interface ApiInterface {
     @POST("userprofile")
     Call<ProfileResponse> getUserProfile(@Field("user_id") String userId, @Field("profile_id") String profileId);
 
-    // Chats and video calls (J9, J10)
+    // Chats and video calls
     @FormUrlEncoded
     @POST("blockuser")
     Call<HashMap<String, String>> blockUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
@@ -76,7 +76,7 @@ public interface ApiInterface {
     @GET("download")
     Call<ResponseBody> downloadImage(@Query("image") String imageId);
 
-    // Profiles, followers, recent history (J11, J12)
+    // Profiles, followers, recent history
     @FormUrlEncoded
     @POST("follow")
     Call<ProfileResponse> followUser(@Field("user_id") String userId, @Field("partner_id") String partnerId);
@@ -104,7 +104,7 @@ public interface ApiInterface {
     @POST("recenthistory")
     Call<UsersResponse> getRecentHistory(@Field("user_id") String userId);
 
-    // Gems, prime, gift conversion (J13)
+    // Gems, prime, gift conversion
     @FormUrlEncoded
     @POST("buygems")
     Call<ProfileResponse> buyGems(@Field("user_id") String userId, @Field("product_id") String productId,
@@ -123,7 +123,7 @@ public interface ApiInterface {
     @POST("convertgifts")
     Call<ProfileResponse> convertGifts(@Field("user_id") String userId, @Field("convert_to") String convertTo);
 
-    // Settings (J14)
+    // Settings
     /** Changes the given settings ("true"/"false"); a null field is left as it is. */
     @FormUrlEncoded
     @POST("updatesettings")
