@@ -360,11 +360,10 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                         if (callFragment != null) {
                             //join other room
                             isInCall = true;
-                            Bundle bundle = new Bundle();
-                            Bundle bundle1 = connectToRoom(jsonObject.optString("randomKey"), false, false, false, 0, bundle);
-                            setProfile(jsonObject, bundle1);
+                            Bundle bundle = connectToRoom(jsonObject.optString("randomKey"), false, false, false, 0, new Bundle());
+                            setProfile(jsonObject, bundle);
                             callFragment.setContext(this);
-                            callFragment.connectWithOthers(bundle1);
+                            callFragment.connectWithOthers(bundle);
                             refreshProfile(partnerId);
                         } else {
                             isInCall = true;
@@ -574,7 +573,7 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
             object.put("user_id", GetSet.getUserId());
             object.put("partner_id", partnerId);
             object.put("type", "_committed");
-            Logging.i(TAG, "c: " + object);
+            Logging.i(TAG, "sendBusyRequest: " + object);
             webSocket.send(object.toString());
         } catch (JSONException e) {
             Logging.e(TAG, "sendBusyRequest: " + e.getMessage());
@@ -667,12 +666,12 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                 object.put("user_id", GetSet.getUserId());
                 object.put("type", "_filterUpdated");
                 object.put("filter_search_result", filterResult + "");
-                Logging.i(TAG, "updateFilterResult: " + object);
+                Logging.i(TAG, "updateFilterCharge: " + object);
                 webSocket.send(object.toString());
                 filterResult = false;
                 App.makeToast(getString(R.string.filter_applied_description));
             } catch (JSONException e) {
-                Logging.e(TAG, "updateFilterResult: " + e.getMessage());
+                Logging.e(TAG, "updateFilterCharge: " + e.getMessage());
             }
         } else if (GetSet.isFilterApplied()) {
             App.makeToast(getString(R.string.filter_not_applied_description));
@@ -845,9 +844,9 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
      * Confirming does the same as the exit button.
      */
     private void closeConfirmDialog(String msg) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setMessage(msg);
-        builder1.setPositiveButton(
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(msg);
+        builder.setPositiveButton(
                 getString(R.string.okay),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -864,7 +863,7 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                         overridePendingTransition(0, 0);
                     }
                 });
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 getString(R.string.no),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -872,13 +871,13 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                     }
                 });
 
-        AlertDialog alert = builder1.create();
+        AlertDialog alert = builder.create();
 
         alert.show();
         // The fonts are applied after show() because the dialog's message and button views exist
         // only once it is shown.
         Typeface typeface;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             typeface = getResources().getFont(R.font.font_light);
         } else {
             typeface = ResourcesCompat.getFont(this, R.font.font_light);
@@ -1186,8 +1185,8 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
      * Only the 2G subtypes EDGE, GPRS and 1xRTT warn. Wi-Fi reports subtype 0 and never does.
      */
     public void checkSlowNetwork() {
-        ConnectivityManager mConnectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo netInfo = mConnectivityManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
         if (netInfo != null) {
             if (netInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EDGE || netInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_GPRS || netInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_1xRTT) {
                 App.makeToast(getString(R.string.slow_network_connection));
@@ -1242,8 +1241,8 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
         });
     }
 
-    private void removeDeviceID(String device_id) {
-        apiInterface.pushSignOut(device_id).enqueue(new Callback<HashMap<String, String>>() {
+    private void removeDeviceID(String deviceId) {
+        apiInterface.pushSignOut(deviceId).enqueue(new Callback<HashMap<String, String>>() {
             @Override
             public void onResponse(Call<HashMap<String, String>> call, Response<HashMap<String, String>> response) {
                 overridePendingTransition(0, 0);
@@ -1351,11 +1350,10 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
                     callFragment = null;
                 }
                 callFragment = new RandouCallFragment();
-                Bundle bundle = new Bundle();
-                Bundle bundle1 = connectToRoom(profileObject.optString("randomKey"), false, false, false, 0, bundle);
-                setProfile(profileObject, bundle1);
+                Bundle bundle = connectToRoom(profileObject.optString("randomKey"), false, false, false, 0, new Bundle());
+                setProfile(profileObject, bundle);
                 callFragment.setContext(RandouCallActivity.this);
-                callFragment.setArguments(bundle1);
+                callFragment.setArguments(bundle);
                 return callFragment;
             } else {
                 Bundle bundle = new Bundle();
