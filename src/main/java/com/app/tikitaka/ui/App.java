@@ -6,10 +6,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -177,11 +175,11 @@ public class App extends Application implements LifecycleObserver, CameraXConfig
         super.attachBaseContext(LocaleManager.setLocale(base));
         // Any failure in the reflective lookup is caught as Throwable, so on runtimes without
         // these members the app still starts and only a stack trace is printed.
-        fix();
+        stopFinalizerWatchdog();
     }
 
     // Stops the finalizer watchdog daemon via reflection
-    public static void fix() {
+    public static void stopFinalizerWatchdog() {
         try {
             Class<?> clazz = Class.forName("java.lang.Daemons$FinalizerWatchdogDaemon");
 
@@ -314,14 +312,14 @@ public class App extends Application implements LifecycleObserver, CameraXConfig
 
     public void changeLocale(Context context) {
         Configuration config = context.getResources().getConfiguration();
-        String language_code = SharedPref.getString("language_code", "en");
+        String languageCode = SharedPref.getString("language_code", "en");
         // The resources are updated only when the saved language differs from the current one, so
         // repeated calls are no-ops. The default is "en" when nothing is saved.
-        if (!config.locale.getLanguage().equals(language_code)) {
-            locale = new Locale(language_code);
+        if (!config.locale.getLanguage().equals(languageCode)) {
+            locale = new Locale(languageCode);
             Locale.setDefault(locale);
             config.locale = locale;
-            Logging.i(TAG, "changeLocale: " + language_code);
+            Logging.i(TAG, "changeLocale: " + languageCode);
             context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
         }
     }
@@ -344,16 +342,7 @@ public class App extends Application implements LifecycleObserver, CameraXConfig
         return profileImageRequest;
     }
 
-    /**
-     * Only the configuration orientation is returned. The window manager and display metrics
-     * computed above do not affect the result.
-     */
     public static int getScreenOrientation(Activity activity) {
-        WindowManager windowManager = (WindowManager) activity.getSystemService(Activity.WINDOW_SERVICE);
-
-        DisplayMetrics dm = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-
         return activity.getResources().getConfiguration().orientation;
     }
 }
