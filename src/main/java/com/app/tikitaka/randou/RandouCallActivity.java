@@ -1198,33 +1198,33 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
         apiInterface.getAppDefaultData("android").enqueue(new Callback<AppDefaultResponse>() {
             @Override
             public void onResponse(@NonNull Call<AppDefaultResponse> call, @NonNull Response<AppDefaultResponse> response) {
-                AppDefaultResponse responses = response.body();
+                AppDefaultResponse defaults = response.body();
                 // Admin data is replaced only on a successful response. select_all is put first in
                 // locationList so the filter screen can list it, and findPartner strips it again.
-                if (responses != null && responses.getStatus().equals("true")) {
+                if (defaults != null && defaults.getStatus().equals("true")) {
                     AdminData.resetData();
-                    AdminData.freeGems = responses.getFreeGems();
-                    AdminData.giftList = responses.getGifts();
-                    AdminData.giftsDetails = responses.getGiftsDetails();
-                    AdminData.primeDetails = responses.getPrimeDetails();
-                    AdminData.reportList = responses.getReports();
+                    AdminData.freeGems = defaults.getFreeGems();
+                    AdminData.giftList = defaults.getGifts();
+                    AdminData.giftsDetails = defaults.getGiftsDetails();
+                    AdminData.primeDetails = defaults.getPrimeDetails();
+                    AdminData.reportList = defaults.getReports();
                     AdminData.locationList = new ArrayList<>();
                     AdminData.locationList.add(getString(R.string.select_all));
-                    AdminData.locationList.addAll(responses.getLocations());
-                    AdminData.membershipList.addAll(responses.getMembershipPackages());
-                    AdminData.filterGems = responses.getFilterGems();
-                    AdminData.filterOptions = responses.getFilterOptions();
-                    AdminData.contactEmail = responses.getContactEmail();
-                    AdminData.welcomeMessage = responses.getWelcomeMessage();
-                    AdminData.inviteCredits = responses.getInviteCredits();
-                    AdminData.showAds = responses.getShowAds();
-                    AdminData.showVideoAd = responses.getVideoAds();
-                    AdminData.googleAdsId = responses.getGoogleAdsClient();
-                    AdminData.showMoneyConversion = responses.getShowMoneyConversion();
-                    AdminData.videoAdsClient = responses.getVideoAdsClient();
-                    AdminData.videoAdsDuration = responses.getVideoAdsDuration();
+                    AdminData.locationList.addAll(defaults.getLocations());
+                    AdminData.membershipList.addAll(defaults.getMembershipPackages());
+                    AdminData.filterGems = defaults.getFilterGems();
+                    AdminData.filterOptions = defaults.getFilterOptions();
+                    AdminData.contactEmail = defaults.getContactEmail();
+                    AdminData.welcomeMessage = defaults.getWelcomeMessage();
+                    AdminData.inviteCredits = defaults.getInviteCredits();
+                    AdminData.showAds = defaults.getShowAds();
+                    AdminData.showVideoAd = defaults.getVideoAds();
+                    AdminData.googleAdsId = defaults.getGoogleAdsClient();
+                    AdminData.showMoneyConversion = defaults.getShowMoneyConversion();
+                    AdminData.videoAdsClient = defaults.getVideoAdsClient();
+                    AdminData.videoAdsDuration = defaults.getVideoAdsDuration();
                     // A missing video-call price becomes 0.
-                    AdminData.videoCallsGems = responses.getVideoCalls() != null ? responses.getVideoCalls() : 0;
+                    AdminData.videoCallsGems = defaults.getVideoCalls() != null ? defaults.getVideoCalls() : 0;
                 }
             }
 
