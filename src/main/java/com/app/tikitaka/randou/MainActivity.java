@@ -31,8 +31,6 @@ import com.app.tikitaka.utils.Logging;
 import com.app.tikitaka.utils.SharedPref;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.util.ArrayList;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -130,28 +128,7 @@ public class MainActivity extends BaseFragmentActivity {
             public void onResponse(@NonNull Call<AppDefaultResponse> call, @NonNull Response<AppDefaultResponse> response) {
                 AppDefaultResponse defaults = response.body();
                 if (defaults != null && defaults.getStatus().equals("true")) {
-                    AdminData.resetData();
-                    AdminData.freeGems = defaults.getFreeGems();
-                    AdminData.giftList = defaults.getGifts();
-                    AdminData.giftsDetails = defaults.getGiftsDetails();
-                    AdminData.primeDetails = defaults.getPrimeDetails();
-                    AdminData.reportList = defaults.getReports();
-                    AdminData.locationList = new ArrayList<>();
-                    AdminData.locationList.add(getString(R.string.select_all));
-                    AdminData.locationList.addAll(defaults.getLocations());
-                    AdminData.membershipList.addAll(defaults.getMembershipPackages());
-                    AdminData.filterGems = defaults.getFilterGems();
-                    AdminData.filterOptions = defaults.getFilterOptions();
-                    AdminData.contactEmail = defaults.getContactEmail();
-                    AdminData.welcomeMessage = defaults.getWelcomeMessage();
-                    AdminData.inviteCredits = defaults.getInviteCredits();
-                    AdminData.showAds = defaults.getShowAds();
-                    AdminData.showVideoAd = defaults.getVideoAds();
-                    AdminData.googleAdsId = defaults.getGoogleAdsClient();
-                    AdminData.showMoneyConversion = defaults.getShowMoneyConversion();
-                    AdminData.videoAdsClient = defaults.getVideoAdsClient();
-                    AdminData.videoAdsDuration = defaults.getVideoAdsDuration();
-                    AdminData.videoCallsGems = defaults.getVideoCalls() != null ? defaults.getVideoCalls() : 0;
+                    AdminData.setDefaults(defaults, getString(R.string.select_all));
                     onDefaultsLoaded();
                 } else {
                     retry();

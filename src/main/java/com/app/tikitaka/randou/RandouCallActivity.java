@@ -1199,32 +1199,9 @@ public class RandouCallActivity extends BaseFragmentActivity implements RandouWe
             @Override
             public void onResponse(@NonNull Call<AppDefaultResponse> call, @NonNull Response<AppDefaultResponse> response) {
                 AppDefaultResponse defaults = response.body();
-                // Admin data is replaced only on a successful response. select_all is put first in
-                // locationList so the filter screen can list it, and findPartner strips it again.
+                // Admin data is replaced only on a successful response.
                 if (defaults != null && defaults.getStatus().equals("true")) {
-                    AdminData.resetData();
-                    AdminData.freeGems = defaults.getFreeGems();
-                    AdminData.giftList = defaults.getGifts();
-                    AdminData.giftsDetails = defaults.getGiftsDetails();
-                    AdminData.primeDetails = defaults.getPrimeDetails();
-                    AdminData.reportList = defaults.getReports();
-                    AdminData.locationList = new ArrayList<>();
-                    AdminData.locationList.add(getString(R.string.select_all));
-                    AdminData.locationList.addAll(defaults.getLocations());
-                    AdminData.membershipList.addAll(defaults.getMembershipPackages());
-                    AdminData.filterGems = defaults.getFilterGems();
-                    AdminData.filterOptions = defaults.getFilterOptions();
-                    AdminData.contactEmail = defaults.getContactEmail();
-                    AdminData.welcomeMessage = defaults.getWelcomeMessage();
-                    AdminData.inviteCredits = defaults.getInviteCredits();
-                    AdminData.showAds = defaults.getShowAds();
-                    AdminData.showVideoAd = defaults.getVideoAds();
-                    AdminData.googleAdsId = defaults.getGoogleAdsClient();
-                    AdminData.showMoneyConversion = defaults.getShowMoneyConversion();
-                    AdminData.videoAdsClient = defaults.getVideoAdsClient();
-                    AdminData.videoAdsDuration = defaults.getVideoAdsDuration();
-                    // A missing video-call price becomes 0.
-                    AdminData.videoCallsGems = defaults.getVideoCalls() != null ? defaults.getVideoCalls() : 0;
+                    AdminData.setDefaults(defaults, getString(R.string.select_all));
                 }
             }
 

@@ -49,4 +49,34 @@ public class AdminData {
         videoAdsDuration = null;
         videoCallsGems = 0;
     }
+
+    /**
+     * Replaces every value with the server's defaults. selectAll is put first in locationList so
+     * the filter screen can list it, and findPartner strips it again.
+     */
+    public static void setDefaults(AppDefaultResponse defaults, String selectAll) {
+        resetData();
+        freeGems = defaults.getFreeGems();
+        giftList = defaults.getGifts();
+        giftsDetails = defaults.getGiftsDetails();
+        primeDetails = defaults.getPrimeDetails();
+        reportList = defaults.getReports();
+        locationList = new ArrayList<>();
+        locationList.add(selectAll);
+        locationList.addAll(defaults.getLocations());
+        membershipList.addAll(defaults.getMembershipPackages());
+        filterGems = defaults.getFilterGems();
+        filterOptions = defaults.getFilterOptions();
+        contactEmail = defaults.getContactEmail();
+        welcomeMessage = defaults.getWelcomeMessage();
+        inviteCredits = defaults.getInviteCredits();
+        showAds = defaults.getShowAds();
+        showVideoAd = defaults.getVideoAds();
+        googleAdsId = defaults.getGoogleAdsClient();
+        showMoneyConversion = defaults.getShowMoneyConversion();
+        videoAdsClient = defaults.getVideoAdsClient();
+        videoAdsDuration = defaults.getVideoAdsDuration();
+        // A missing video-call price becomes 0.
+        videoCallsGems = defaults.getVideoCalls() != null ? defaults.getVideoCalls() : 0;
+    }
 }
